@@ -69,6 +69,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public final class Game {
 	private static final List<String> STAND_IN_PACKAGES = List.of("net/minecraft/", "net/minecraftforge/", "com/mojang/", "standin/", "RunExample");
 	private static String modId;
+	private static Path modRoot;
 	public final MinecraftServer server = new MinecraftServer();
 	public final ServerWorld overworld = server.func_241755_D_();
 	public final Minecraft client = Minecraft.func_71410_x();
@@ -84,6 +85,11 @@ public final class Game {
 		ServerLifecycleHooks.currentServer = server;
 		client.field_71441_e = new ClientWorld();
 		client.field_71439_g = null;
+		try {
+			server.func_191949_aK().load(modRoot.resolve("data"));
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(server));
 	}
 
@@ -154,7 +160,7 @@ public final class Game {
 				throw new IllegalStateException("mods.toml names no modId");
 			modId = m.group(1);
 			URI uri = toml.toURI();
-			Path root = uri.getScheme().equals("jar") ? FileSystems.newFileSystem(uri, Map.of()).getPath("/") : Path.of(uri).getParent().getParent();
+			Path root = modRoot = uri.getScheme().equals("jar") ? FileSystems.newFileSystem(uri, Map.of()).getPath("/") : Path.of(uri).getParent().getParent();
 			ModFileScanData scan = scan(root);
 			ModList.get().add(modId, new ModFileInfo(new ModFile(scan)));
 			ModLoadingContext.get().setActiveNamespace(modId);

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft/Forge, written from the mod's calls.
 package net.minecraft.server;
 
+import net.minecraft.advancements.AdvancementManager;
 import net.minecraft.server.management.PlayerList;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
@@ -10,7 +11,12 @@ import net.minecraftforge.event.TickEvent;
 public class MinecraftServer {
 	private final ServerWorld overworld = new ServerWorld(this);
 	private final PlayerList playerList = new PlayerList(this);
+	private final AdvancementManager advancements = new AdvancementManager();
 	private int tickCounter;
+
+	public AdvancementManager func_191949_aK() {
+		return advancements;
+	}
 
 	public ServerWorld func_241755_D_() {
 		return overworld;

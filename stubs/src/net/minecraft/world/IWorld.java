@@ -4,6 +4,7 @@ package net.minecraft.world;
 import java.util.Random;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.world.storage.IWorldInfo;
 
 public interface IWorld {
 	boolean func_201670_d();
@@ -11,4 +12,6 @@ public interface IWorld {
 	Random func_201674_k();
 
 	boolean func_217376_c(Entity entity);
+
+	IWorldInfo func_72912_H();
 }

@@ -14,6 +14,7 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.storage.IWorldInfo;
 
 /** A world: its entities, ticked in turn, and the sounds played in it (recorded). */
 public abstract class World implements IWorld {
@@ -22,6 +23,7 @@ public abstract class World implements IWorld {
 	private final List<Entity> entities = new ArrayList<>();
 	public final List<PlayedSound> sounds = new ArrayList<>();
 	private long gameTime;
+	private final IWorldInfo worldInfo = new IWorldInfo();
 
 	public record PlayedSound(SoundEvent sound, double x, double y, double z) {
 	}
@@ -38,6 +40,11 @@ public abstract class World implements IWorld {
 	@Override
 	public Random func_201674_k() {
 		return field_73012_v;
+	}
+
+	@Override
+	public IWorldInfo func_72912_H() {
+		return worldInfo;
 	}
 
 	public MinecraftServer func_73046_m() {
