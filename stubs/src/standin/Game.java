@@ -29,15 +29,22 @@ import org.objectweb.asm.MethodVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.Items;
 import net.minecraft.potion.Effects;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
@@ -139,17 +146,28 @@ public final class Game {
 			server.tick();
 	}
 
-	/** A new entity of the type, put in the overworld at the point. */
+	/** A new entity of the type, put in the overworld at the point; a mob gets its initial spawn, as the summon command gives. */
 	public <T extends Entity> T summon(EntityType<T> type, double x, double y, double z) {
 		T entity = type.func_200721_a(overworld);
 		entity.func_70107_b(x, y, z);
+		if (entity instanceof MobEntity mob)
+			mob.func_213386_a(overworld, overworld.func_175649_E(entity.func_233580_cy_()), SpawnReason.COMMAND, null, null);
 		overworld.func_217376_c(entity);
 		return entity;
 	}
 
+	/** The client draws the entity with the renderer registered for its type. */
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public Canvas render(Entity entity) {
+		Canvas canvas = new Canvas();
+		EntityRenderer renderer = new EntityRendererManager().func_78713_a(entity);
+		renderer.func_225623_a_(entity, entity.field_70177_z, 1.0F, new MatrixStack(), canvas, 15728880);
+		return canvas;
+	}
+
 	private static void loadMod() {
 		// the game's own content, under its real ids
-		for (Class<?> c : List.of(SoundEvents.class, Attributes.class, Effects.class, EntityType.class))
+		for (Class<?> c : List.of(SoundEvents.class, Attributes.class, Effects.class, Items.class, EntityType.class))
 			init(c.getName());
 		GlobalEntityTypeAttributes.MAPS.put(EntityType.field_200729_aH, PlayerEntity.func_234570_el_().func_233813_a_());
 		try {

@@ -180,6 +180,10 @@ public class Entity implements ICapabilityProvider {
 
 	/** One tick of this entity; its world calls it. */
 	public void func_70071_h_() {
+		func_70030_z();
+	}
+
+	public void func_70030_z() {
 		field_70126_B = field_70177_z;
 		field_70127_C = field_70125_A;
 		field_70173_aa++;

@@ -4,6 +4,10 @@ package net.minecraft.entity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
 
 /** A living entity with goals, an attack target and experience. */
@@ -28,6 +32,27 @@ public class MobEntity extends LivingEntity {
 	protected void func_184651_r() {
 	}
 
+	/** First set up in the world (summoned, from an egg, bred): nothing more here. */
+	public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData spawnData,
+			CompoundNBT tag) {
+		return spawnData;
+	}
+
+	/** Each tick on the server, a mob with AI runs its target goals, then its other goals. */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (!field_70170_p.func_201670_d() && func_70089_S() && !noAI) {
+			field_70715_bh.func_75774_a();
+			field_70714_bg.func_75774_a();
+		}
+	}
+
+	/** Hits the target with this mob's attack damage. */
+	public boolean func_70652_k(Entity target) {
+		return target.func_70097_a(DamageSource.func_76358_a(this), (float) func_233637_b_(Attributes.field_233823_f_));
+	}
+
 	public LivingEntity func_70638_az() {
 		return attackTarget;
 	}
@@ -42,6 +67,10 @@ public class MobEntity extends LivingEntity {
 
 	public boolean func_175446_cd() {
 		return noAI;
+	}
+
+	public boolean func_213397_c(double distanceToClosestPlayer) {
+		return true;
 	}
 
 	public void func_110163_bv() {

@@ -2,6 +2,9 @@
 package net.minecraft.world.server;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.DimensionSavedDataManager;
@@ -23,6 +26,10 @@ public class ServerWorld extends World implements IServerWorld {
 	@Override
 	public ServerWorld func_201672_e() {
 		return this;
+	}
+
+	public DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance(Difficulty.NORMAL);
 	}
 
 	public DimensionSavedDataManager func_217481_x() {

@@ -48,7 +48,7 @@ public class BeastPirate4Entity extends TrueprimepieceModElements.ModElement {
 	 * Built once when the class loads. The registry entry, the spawn egg and the client-factory
 	 * constructor all use this same instance.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 2.5f)).func_206830_a("beast_pirate_4")
 					.setRegistryName("beast_pirate_4");

@@ -44,7 +44,7 @@ public class BellamyEntity extends TrueprimepieceModElements.ModElement {
 	 * Created once at class load and shared by the registry, the spawn egg and the packet
 	 * constructor below.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.4f, 3f)).func_206830_a("bellamy")
 					.setRegistryName("bellamy");

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft/Forge, written from the mod's calls.
+package net.minecraft.item;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** The game's items that the mod names, under their real ids. */
+public class Items {
+	public static final Item field_151040_l = register("iron_sword");
+	public static final Item field_151082_bd = register("beef");
+
+	private static Item register(String id) {
+		Item item = new Item(new Item.Properties()).setRegistryName(id);
+		ForgeRegistries.ITEMS.register(item);
+		return item;
+	}
+}
