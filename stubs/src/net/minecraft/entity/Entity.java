@@ -39,6 +39,7 @@ public class Entity implements ICapabilityProvider {
 	private Vector3d motion = Vector3d.field_186680_a;
 	public int field_70173_aa;
 	public boolean field_70128_L;
+	private boolean silent;
 	private CompoundNBT persistentData;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 
@@ -164,6 +165,10 @@ public class Entity implements ICapabilityProvider {
 	public double func_70092_e(double x, double y, double z) {
 		double dx = posX - x, dy = posY - y, dz = posZ - z;
 		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
 	}
 
 	public boolean func_70089_S() {

@@ -22,6 +22,10 @@ public class MathHelper {
 		return (float) Math.sqrt(value);
 	}
 
+	public static int func_76143_f(double value) {
+		return (int) Math.ceil(value);
+	}
+
 	public static int func_76128_c(double value) {
 		return (int) Math.floor(value);
 	}
