@@ -118,6 +118,7 @@ public class Mera2Procedure implements ExecuteableProcedure {
 
 						public void start(int repeat) {
 							repeatingTask = repeat;
+							ticks = 0;
 							if (repeat > 0)
 								MinecraftForge.EVENT_BUS.register(this);
 						}
@@ -132,9 +133,8 @@ public class Mera2Procedure implements ExecuteableProcedure {
 						public void tick(TickEvent.ServerTickEvent event) {
 							if (event.phase == TickEvent.Phase.END) {
 								this.ticks += 1;
-								// ticks is never reset between repeats. So only the first repeat
-								// waits 6 ticks, and each later repeat fires on the next server
-								// tick.
+								// ticks is reset each time the timer re-arms, so every repeat
+								// waits 6 ticks.
 								if (this.ticks >= this.waitTicks) {
 									run();
 								}
