@@ -188,8 +188,8 @@ public class LivingEntity extends Entity {
 	}
 
 	@Override
-	public void func_70071_h_() {
-		super.func_70071_h_();
+	public void func_70030_z() {
+		super.func_70030_z();
 		for (EffectInstance effect : new ArrayList<>(activePotions.values()))
 			if (!effect.tick())
 				activePotions.remove(effect.func_188419_a());
