@@ -29,6 +29,7 @@ import org.objectweb.asm.MethodVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.world.ClientWorld;
@@ -149,7 +150,7 @@ public final class Game {
 
 	private static void loadMod() {
 		// the game's own content, under its real ids
-		for (Class<?> c : List.of(SoundEvents.class, Attributes.class, Effects.class, EntityType.class))
+		for (Class<?> c : List.of(SoundEvents.class, Attributes.class, Effects.class, EntityType.class, Blocks.class))
 			init(c.getName());
 		GlobalEntityTypeAttributes.MAPS.put(EntityType.field_200729_aH, PlayerEntity.func_234570_el_().func_233813_a_());
 		try {
@@ -184,12 +185,14 @@ public final class Game {
 				sub.bus().bus().get().register(c);
 		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (IForgeRegistry<?> registry : ForgeRegistries.all())
+		// as Forge does, the holders are filled after each registry's event, so a block item sees its block
+		for (IForgeRegistry<?> registry : ForgeRegistries.all()) {
 			modBus.post(new RegistryEvent.Register<>(registry));
-		for (ModFileScanData.AnnotationData data : scan.getAnnotations())
-			if (data.getAnnotationType().equals(holderType) && data.getTargetType() == ElementType.FIELD)
-				fillHolder(init(data.getClassType().getClassName()).getDeclaredField(data.getMemberName()),
-						new ResourceLocation((String) data.getAnnotationData().get("value")));
+			for (ModFileScanData.AnnotationData data : scan.getAnnotations())
+				if (data.getAnnotationType().equals(holderType) && data.getTargetType() == ElementType.FIELD)
+					fillHolder(init(data.getClassType().getClassName()).getDeclaredField(data.getMemberName()),
+							new ResourceLocation((String) data.getAnnotationData().get("value")));
+		}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new EntityAttributeModificationEvent());

@@ -106,6 +106,10 @@ public class Entity implements ICapabilityProvider {
 		field_70125_A = pitch;
 	}
 
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
+		func_70080_a(x, y, z, yaw, pitch);
+	}
+
 	public void func_70634_a(double x, double y, double z) {
 		func_70107_b(x, y, z);
 	}

@@ -60,6 +60,16 @@ public final class ItemStack {
 		return copy;
 	}
 
+	/** The stack as the game saves it: item id, count and tag. */
+	public CompoundNBT serializeNBT() {
+		CompoundNBT nbt = new CompoundNBT();
+		nbt.func_74778_a("id", item == null ? "minecraft:air" : item.getRegistryName().toString());
+		nbt.putRaw("Count", (byte) count);
+		if (tag != null)
+			nbt.func_218657_a("tag", tag.func_74737_b());
+		return nbt;
+	}
+
 	@Override
 	public String toString() {
 		return count + " " + (item == null ? "air" : item.getRegistryName());

@@ -90,6 +90,11 @@ public class CompoundNBT implements INBT {
 		return values.get(key) instanceof CompoundNBT c ? c : new CompoundNBT();
 	}
 
+	/** The list under the key if its elements have the tag type (or it is empty), else a new empty list. */
+	public ListNBT func_150295_c(String key, int type) {
+		return values.get(key) instanceof ListNBT list && (list.isEmpty() || list.elementType() == type) ? list : new ListNBT();
+	}
+
 	public void func_82580_o(String key) {
 		values.remove(key);
 	}

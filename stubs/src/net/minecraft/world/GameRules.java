@@ -31,6 +31,10 @@ public class GameRules {
 		return func_223585_a(key).func_223572_a();
 	}
 
+	public int func_223592_c(RuleKey<IntegerValue> key) {
+		return func_223585_a(key).func_223560_a();
+	}
+
 	public enum Category {
 		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
 	}
@@ -91,6 +95,27 @@ public class GameRules {
 		}
 
 		public void func_223570_a(boolean value, MinecraftServer server) {
+			this.value = value;
+		}
+	}
+
+	public static class IntegerValue extends RuleValue<IntegerValue> {
+		private int value;
+
+		public IntegerValue(RuleType<IntegerValue> type, int value) {
+			super(type);
+			this.value = value;
+		}
+
+		private static RuleType<IntegerValue> func_223559_b(int defaultValue) {
+			return new RuleType<>(type -> new IntegerValue(type, defaultValue));
+		}
+
+		public int func_223560_a() {
+			return value;
+		}
+
+		public void func_234909_b_(int value, MinecraftServer server) {
 			this.value = value;
 		}
 	}

@@ -4,11 +4,13 @@ package net.minecraft.world.server;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.template.TemplateManager;
 import net.minecraft.world.storage.DimensionSavedDataManager;
 
 public class ServerWorld extends World implements IServerWorld {
 	private final MinecraftServer server;
 	private final DimensionSavedDataManager savedData = new DimensionSavedDataManager();
+	private final TemplateManager templates = new TemplateManager();
 
 	public ServerWorld(MinecraftServer server) {
 		super(false);
@@ -23,6 +25,10 @@ public class ServerWorld extends World implements IServerWorld {
 	@Override
 	public ServerWorld func_201672_e() {
 		return this;
+	}
+
+	public TemplateManager func_184163_y() {
+		return templates;
 	}
 
 	public DimensionSavedDataManager func_217481_x() {
