@@ -32,9 +32,8 @@ public class MobEntity extends LivingEntity {
 	protected void func_184651_r() {
 	}
 
-	/** First set up in the world (summoned, from an egg, bred): nothing more here. */
-	public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData spawnData,
-			CompoundNBT tag) {
+	/** The first spawn's setup; a plain mob keeps the data it is given. */
+	public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData spawnData, CompoundNBT dataTag) {
 		return spawnData;
 	}
 

@@ -2,16 +2,15 @@
 package net.minecraft.world.server;
 
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.Difficulty;
-import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.template.TemplateManager;
 import net.minecraft.world.storage.DimensionSavedDataManager;
 
 public class ServerWorld extends World implements IServerWorld {
 	private final MinecraftServer server;
 	private final DimensionSavedDataManager savedData = new DimensionSavedDataManager();
+	private final TemplateManager templates = new TemplateManager();
 
 	public ServerWorld(MinecraftServer server) {
 		super(false);
@@ -28,8 +27,8 @@ public class ServerWorld extends World implements IServerWorld {
 		return this;
 	}
 
-	public DifficultyInstance func_175649_E(BlockPos pos) {
-		return new DifficultyInstance(Difficulty.NORMAL);
+	public TemplateManager func_184163_y() {
+		return templates;
 	}
 
 	public DimensionSavedDataManager func_217481_x() {
