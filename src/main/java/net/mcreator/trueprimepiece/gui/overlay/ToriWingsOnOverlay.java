@@ -1,7 +1,5 @@
 package net.mcreator.trueprimepiece.gui.overlay;
 
-import java.util.Collections;
-
 import net.mcreator.trueprimepiece.procedures.ToriWingsOnDisplayOverlayIngameProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.PlayerEntity;
@@ -40,9 +38,15 @@ public class ToriWingsOnOverlay {
 			double x = _x;
 			double y = _y;
 			double z = _z;
-			// The procedure gets an empty map, so the world and position gathered above never
-			// reach it; its result alone decides whether the hints are drawn.
-			if (ToriWingsOnDisplayOverlayIngameProcedure.executeProcedure(Collections.emptyMap())) {
+			// The procedure gets the client's player, its world and position gathered above; its
+			// result alone decides whether the hints are drawn.
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("world", world);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("entity", entity);
+			if (ToriWingsOnDisplayOverlayIngameProcedure.executeProcedure(dependencies)) {
 				// Offsets are taken from the screen centre. On a window 854 wide, posX is 427, so
 				// this line starts at x = 223.
 				Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "Z - Fly", posX - 204,
