@@ -38,6 +38,7 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.Items;
 import net.minecraft.potion.Effects;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
@@ -149,7 +150,7 @@ public final class Game {
 
 	private static void loadMod() {
 		// the game's own content, under its real ids
-		for (Class<?> c : List.of(SoundEvents.class, Attributes.class, Effects.class, EntityType.class))
+		for (Class<?> c : List.of(SoundEvents.class, Attributes.class, Effects.class, EntityType.class, Items.class))
 			init(c.getName());
 		GlobalEntityTypeAttributes.MAPS.put(EntityType.field_200729_aH, PlayerEntity.func_234570_el_().func_233813_a_());
 		try {

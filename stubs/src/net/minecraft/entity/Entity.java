@@ -142,6 +142,14 @@ public class Entity implements ICapabilityProvider {
 		return new Vector3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
+	public Vector3d func_70676_i(float partialTicks) {
+		return func_70040_Z();
+	}
+
+	public boolean func_225608_bj_() {
+		return false;
+	}
+
 	public Vector3d func_213322_ci() {
 		return motion;
 	}

@@ -1,14 +1,22 @@
 // Stand-in for Minecraft/Forge, written from the mod's calls.
 package net.minecraft.item;
 
+import java.util.function.Consumer;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.world.World;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null, 0);
 	private final Item item;
 	private int count;
 	private CompoundNBT tag;
+	private int damage;
 
 	public ItemStack(IItemProvider item) {
 		this(item, 1);
@@ -39,6 +47,34 @@ public final class ItemStack {
 		this.count -= amount;
 	}
 
+	public int func_77952_i() {
+		return damage;
+	}
+
+	/** Wears the stack by amount on the server; when it is worn out, onBroken runs and the stack shrinks by one. */
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (entity.field_70170_p.func_201670_d() || item.func_77612_l() <= 0)
+			return;
+		damage += amount;
+		if (damage >= item.func_77612_l()) {
+			onBroken.accept(entity);
+			func_190918_g(1);
+			damage = 0;
+		}
+	}
+
+	public ActionResult<ItemStack> func_77957_a(World world, PlayerEntity player, Hand hand) {
+		return item.func_77659_a(world, player, hand);
+	}
+
+	public void func_77974_b(World world, LivingEntity user, int timeLeft) {
+		item.func_77615_a(this, world, user, timeLeft);
+	}
+
+	public void func_77961_a(LivingEntity target, PlayerEntity attacker) {
+		item.func_77644_a(this, target, attacker);
+	}
+
 	public CompoundNBT func_77978_p() {
 		return tag;
 	}
@@ -55,6 +91,7 @@ public final class ItemStack {
 
 	public ItemStack func_77946_l() {
 		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
 		if (tag != null)
 			copy.tag = tag.func_74737_b();
 		return copy;

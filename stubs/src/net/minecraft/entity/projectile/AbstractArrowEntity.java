@@ -18,6 +18,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	private double damage = 2;
 	private int knockback;
+	private boolean critical;
 
 	public enum PickupStatus {
 		DISALLOWED, ALLOWED, CREATIVE_ONLY
@@ -25,6 +26,23 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
+	}
+
+	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, double x, double y, double z, World world) {
+		this(type, world);
+		func_70107_b(x, y, z);
+	}
+
+	/** Shot by the shooter, from just under its eyes. */
+	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
+		this(type, shooter.func_226277_ct_(), shooter.func_226280_cw_() - 0.1, shooter.func_226281_cx_(), world);
+		func_212361_a(shooter);
+		if (shooter instanceof net.minecraft.entity.player.PlayerEntity)
+			field_70251_a = PickupStatus.ALLOWED;
+	}
+
+	public void func_70243_d(boolean critical) {
+		this.critical = critical;
 	}
 
 	public void func_70239_b(double damage) {
@@ -91,8 +109,10 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		int amount = MathHelper.func_76143_f(func_213322_ci().func_72433_c() * damage);
 		Entity shooter = func_234616_v_();
 		if (entity.func_70097_a(new DamageSource("arrow", this, shooter == null ? this : shooter), amount)) {
-			if (entity instanceof LivingEntity living)
+			if (entity instanceof LivingEntity living) {
+				living.func_85034_r(living.func_85035_bI() + 1);
 				func_184548_a(living);
+			}
 			func_70106_y();
 		} else {
 			func_213317_d(func_213322_ci().func_186678_a(-0.1));

@@ -3,6 +3,7 @@ package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.EntityRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
@@ -32,5 +33,8 @@ public abstract class ProjectileEntity extends Entity {
 	}
 
 	protected void func_213868_a(EntityRayTraceResult result) {
+	}
+
+	protected void func_230299_a_(BlockRayTraceResult result) {
 	}
 }

@@ -49,7 +49,7 @@ public class BlindingSlingshotPelletItem extends TrueprimepieceModElements.ModEl
 	 * Updates every tick with velocity sync keep the fast pellet in step on clients within 64
 	 * blocks. The client factory lets the client build it from the spawn packet.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_blinding_slingshot_pellet").setRegistryName("projectile_blinding_slingshot_pellet"));
 

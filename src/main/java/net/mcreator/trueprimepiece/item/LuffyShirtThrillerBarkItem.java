@@ -60,7 +60,7 @@ public class LuffyShirtThrillerBarkItem extends TrueprimepieceModElements.ModEle
 
 			public int func_200902_b(EquipmentSlotType slot) {
 				// The chestplate reads index 2 here and gets 5.
-				return new int[]{2, 5, 2, 2}[slot.func_188454_b()];
+				return new int[]{2, 2, 5, 2}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft/Forge, written from the mod's calls.
+package net.minecraft.inventory;
+
+/** Hands and armour slots, each with its index within its group. */
+public enum EquipmentSlotType {
+	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int index;
+
+	EquipmentSlotType(int index) {
+		this.index = index;
+	}
+
+	public int func_188454_b() {
+		return index;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft/Forge, written from the mod's calls.
+package net.minecraft.item;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** The game's items that the mod names, under their real ids. */
+public class Items {
+	public static final Item field_179559_bp = register("cooked_rabbit");
+
+	private static Item register(String id) {
+		Item item = new Item(new Item.Properties()).setRegistryName(id);
+		ForgeRegistries.ITEMS.register(item);
+		return item;
+	}
+}
