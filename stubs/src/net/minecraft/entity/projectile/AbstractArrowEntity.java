@@ -84,11 +84,11 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 			func_70106_y();
 	}
 
-	/** Where along the step (0 to 1) the path enters the box; 2 when it misses. */
+	/** Where along the step (0 to 1) the path enters the box; 2 when it misses or starts inside it. */
 	private static double clip(AxisAlignedBB b, Vector3d p, Vector3d d) {
 		double[] lo = { b.field_72340_a, b.field_72338_b, b.field_72339_c }, hi = { b.field_72336_d, b.field_72337_e, b.field_72334_f };
 		double[] o = { p.field_72450_a, p.field_72448_b, p.field_72449_c }, v = { d.field_72450_a, d.field_72448_b, d.field_72449_c };
-		double near = 0, far = 1;
+		double near = Double.NEGATIVE_INFINITY, far = 1;
 		for (int i = 0; i < 3; i++) {
 			if (v[i] == 0) {
 				if (o[i] < lo[i] || o[i] > hi[i])
@@ -99,7 +99,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 			near = Math.max(near, Math.min(a, c));
 			far = Math.min(far, Math.max(a, c));
 		}
-		return near <= far ? near : 2;
+		return near >= 0 && near <= far ? near : 2;
 	}
 
 	/** Hurts the entity by the speed times the damage, from the shooter; a living one is hit, and the arrow is gone. */
