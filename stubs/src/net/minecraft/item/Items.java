@@ -7,6 +7,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Items {
 	public static final Item field_151040_l = register("iron_sword");
 	public static final Item field_151082_bd = register("beef");
+	public static final Item field_179559_bp = register("cooked_rabbit");
 
 	private static Item register(String id) {
 		Item item = new Item(new Item.Properties()).setRegistryName(id);

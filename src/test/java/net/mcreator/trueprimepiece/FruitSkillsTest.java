@@ -19,6 +19,7 @@ import net.mcreator.trueprimepiece.item.HigenbulletItem;
 import net.mcreator.trueprimepiece.procedures.Mera1Procedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.potion.Effects;
 import standin.Game;
@@ -62,6 +63,7 @@ class FruitSkillsTest {
 	@Test
 	void mera2FiresSevenBulletsAfterThreeTicksThenEverySixThatHurtTheMobInFront() {
 		mob.func_70107_b(100.5, 64, 105);
+		((MobEntity) mob).func_94061_f(true);
 		assertTrue(press(DevilFruit.Mera, false, 2));
 		Set<Entity> seen = new HashSet<>();
 		List<Integer> fired = new ArrayList<>();

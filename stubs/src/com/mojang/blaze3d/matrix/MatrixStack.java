@@ -4,6 +4,8 @@ package com.mojang.blaze3d.matrix;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
+import net.minecraft.util.math.vector.Quaternion;
+
 /** A stack of transforms, each a 3x4 matrix (rotation and scale, then translation). */
 public class MatrixStack {
 	private final Deque<double[]> stack = new ArrayDeque<>();
@@ -44,6 +46,22 @@ public class MatrixStack {
 			double ma = m[r * 4 + a], mb = m[r * 4 + b];
 			m[r * 4 + a] = ma * c + mb * s;
 			m[r * 4 + b] = mb * c - ma * s;
+		}
+	}
+
+	/** Turns about the rotation's axis by its angle. */
+	public void func_227863_a_(Quaternion rotation) {
+		double[] m = stack.peek();
+		double angle = Math.toRadians(rotation.degrees()), c = Math.cos(angle), s = Math.sin(angle);
+		double[] a = { rotation.axis().x(), rotation.axis().y(), rotation.axis().z() };
+		double[] r = new double[9];
+		for (int i = 0; i < 3; i++)
+			for (int j = 0; j < 3; j++)
+				r[i * 3 + j] = (i == j ? c : 0) + (1 - c) * a[i] * a[j] + s * (i == (j + 1) % 3 ? a[(j + 2) % 3] : i == (j + 2) % 3 ? -a[(j + 1) % 3] : 0);
+		for (int row = 0; row < 3; row++) {
+			double[] old = { m[row * 4], m[row * 4 + 1], m[row * 4 + 2] };
+			for (int j = 0; j < 3; j++)
+				m[row * 4 + j] = old[0] * r[j] + old[1] * r[3 + j] + old[2] * r[6 + j];
 		}
 	}
 

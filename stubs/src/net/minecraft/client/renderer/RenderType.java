@@ -14,4 +14,8 @@ public class RenderType {
 	public static RenderType func_228640_c_(ResourceLocation texture) {
 		return new RenderType(texture);
 	}
+
+	public static RenderType func_228638_b_(ResourceLocation texture) {
+		return new RenderType(texture);
+	}
 }

@@ -18,6 +18,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	private double damage = 2;
 	private int knockback;
+	private boolean critical;
 
 	public enum PickupStatus {
 		DISALLOWED, ALLOWED, CREATIVE_ONLY
@@ -25,6 +26,23 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
+	}
+
+	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, double x, double y, double z, World world) {
+		this(type, world);
+		func_70107_b(x, y, z);
+	}
+
+	/** Shot by the shooter, from just under its eyes. */
+	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
+		this(type, shooter.func_226277_ct_(), shooter.func_226280_cw_() - 0.1, shooter.func_226281_cx_(), world);
+		func_212361_a(shooter);
+		if (shooter instanceof net.minecraft.entity.player.PlayerEntity)
+			field_70251_a = PickupStatus.ALLOWED;
+	}
+
+	public void func_70243_d(boolean critical) {
+		this.critical = critical;
 	}
 
 	public void func_70239_b(double damage) {
@@ -66,11 +84,11 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 			func_70106_y();
 	}
 
-	/** Where along the step (0 to 1) the path enters the box; 2 when it misses. */
+	/** Where along the step (0 to 1) the path enters the box; 2 when it misses or starts inside it. */
 	private static double clip(AxisAlignedBB b, Vector3d p, Vector3d d) {
 		double[] lo = { b.field_72340_a, b.field_72338_b, b.field_72339_c }, hi = { b.field_72336_d, b.field_72337_e, b.field_72334_f };
 		double[] o = { p.field_72450_a, p.field_72448_b, p.field_72449_c }, v = { d.field_72450_a, d.field_72448_b, d.field_72449_c };
-		double near = 0, far = 1;
+		double near = Double.NEGATIVE_INFINITY, far = 1;
 		for (int i = 0; i < 3; i++) {
 			if (v[i] == 0) {
 				if (o[i] < lo[i] || o[i] > hi[i])
@@ -81,7 +99,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 			near = Math.max(near, Math.min(a, c));
 			far = Math.min(far, Math.max(a, c));
 		}
-		return near <= far ? near : 2;
+		return near >= 0 && near <= far ? near : 2;
 	}
 
 	/** Hurts the entity by the speed times the damage, from the shooter; a living one is hit, and the arrow is gone. */
@@ -91,8 +109,10 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		int amount = MathHelper.func_76143_f(func_213322_ci().func_72433_c() * damage);
 		Entity shooter = func_234616_v_();
 		if (entity.func_70097_a(new DamageSource("arrow", this, shooter == null ? this : shooter), amount)) {
-			if (entity instanceof LivingEntity living)
+			if (entity instanceof LivingEntity living) {
+				living.func_85034_r(living.func_85035_bI() + 1);
 				func_184548_a(living);
+			}
 			func_70106_y();
 		} else {
 			func_213317_d(func_213322_ci().func_186678_a(-0.1));

@@ -13,6 +13,7 @@ import net.minecraft.util.math.MathHelper;
 /** The game's humanoid model: head with hat, body, two arms and two legs. */
 public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
 	public ModelRenderer field_78116_c, field_178720_f, field_78115_e, field_178723_h, field_178724_i, field_178721_j, field_178722_k;
+	public boolean field_228270_o_;
 
 	public BipedModel(float modelSize) {
 		field_78116_c = part(0, 0, 0, 0, -4, -8, -4, 8, 8, 8, modelSize);

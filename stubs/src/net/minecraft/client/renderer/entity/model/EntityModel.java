@@ -6,6 +6,9 @@ import net.minecraft.client.renderer.model.Model;
 import net.minecraft.entity.Entity;
 
 public abstract class EntityModel<T extends Entity> extends Model {
+	public boolean field_217113_d;
+	public boolean field_217114_e = true;
+
 	protected EntityModel() {
 		super(RenderType::func_228640_c_);
 	}
