@@ -38,7 +38,7 @@ public class BigMomForm3Entity extends TrueprimepieceModElements.ModElement {
 	/**
 	 * One static instance, used for registration, the spawn egg and the packet constructor.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(3f, 7.6f)).func_206830_a("big_mom_form_3")
 					.setRegistryName("big_mom_form_3");
