@@ -130,6 +130,11 @@ public class LivingEntity extends Entity {
 		field_184622_au = hand;
 	}
 
+	/** Swings the hand; the flag (tell the swinger's own client too) changes nothing here. */
+	public void func_226292_a_(Hand hand, boolean updateSelf) {
+		func_184609_a(hand);
+	}
+
 	/** Takes the damage on the server: hurt sound, last attacker, and death at no health. */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {

@@ -1,7 +1,9 @@
 // Stand-in for Minecraft/Forge, written from the mod's calls.
 package net.minecraft.item;
 
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.nbt.ListNBT;
 import net.minecraft.util.IItemProvider;
 
 public final class ItemStack {
@@ -51,6 +53,16 @@ public final class ItemStack {
 		if (tag == null)
 			tag = new CompoundNBT();
 		return tag;
+	}
+
+	/** Adds the enchantment at the level to the stack's "Enchantments" list. */
+	public void func_77966_a(Enchantment enchantment, int level) {
+		ListNBT list = func_196082_o().func_150295_c("Enchantments", 10);
+		CompoundNBT entry = new CompoundNBT();
+		entry.func_74778_a("id", enchantment.getRegistryName().toString());
+		entry.putRaw("lvl", (short) level);
+		list.add(entry);
+		func_196082_o().func_218657_a("Enchantments", list);
 	}
 
 	public ItemStack func_77946_l() {

@@ -13,6 +13,10 @@ public class CompoundNBT implements INBT {
 		return values.keySet();
 	}
 
+	public boolean isEmpty() {
+		return values.isEmpty();
+	}
+
 	public boolean func_74764_b(String key) {
 		return values.containsKey(key);
 	}

@@ -2,6 +2,7 @@
 package net.minecraft.server;
 
 import net.minecraft.advancements.AdvancementManager;
+import net.minecraft.loot.LootTableManager;
 import net.minecraft.server.management.PlayerList;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
@@ -12,10 +13,15 @@ public class MinecraftServer {
 	private final ServerWorld overworld = new ServerWorld(this);
 	private final PlayerList playerList = new PlayerList(this);
 	private final AdvancementManager advancements = new AdvancementManager();
+	private final LootTableManager lootTables = new LootTableManager();
 	private int tickCounter;
 
 	public AdvancementManager func_191949_aK() {
 		return advancements;
+	}
+
+	public LootTableManager func_200249_aQ() {
+		return lootTables;
 	}
 
 	public ServerWorld func_241755_D_() {

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge, written from the mod's calls.
+package net.minecraft.loot;
+
+public class LootParameterSet {
+}
