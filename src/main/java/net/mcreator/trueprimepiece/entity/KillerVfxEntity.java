@@ -1,6 +1,7 @@
 package net.mcreator.trueprimepiece.entity;
 
 import java.util.Collections;
+
 import javax.annotation.Nullable;
 
 import net.mcreator.trueprimepiece.TrueprimepieceModElements;

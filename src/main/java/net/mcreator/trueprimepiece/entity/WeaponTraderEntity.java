@@ -2,6 +2,7 @@ package net.mcreator.trueprimepiece.entity;
 
 import java.util.HashMap;
 import java.util.Map;
+
 import javax.annotation.Nullable;
 
 import net.mcreator.trueprimepiece.TrueprimepieceModElements;
