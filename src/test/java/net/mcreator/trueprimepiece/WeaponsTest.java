@@ -41,6 +41,9 @@ import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -111,13 +114,17 @@ class WeaponsTest {
 	}
 
 	@Test
-	void blindingPelletBurstingOnABlockBlindsWhatIsWithinThreeBlocks() {
-		BlindingSlingshotPelletProjectileHitsBlocksProcedure.executeProcedure(deps("world", game.overworld, "x", 100.0, "y", 64.0, "z", 103.0));
+	void blindingPelletBurstsOnTheBlockItHitsAndBlindsWhatIsWithinThreeBlocks() {
+		LivingEntity far = (LivingEntity) game.summon(AceEntity.entity, 100.5, 64, 108);
+		((MobEntity) mob).func_94061_f(true);
+		((MobEntity) far).func_94061_f(true);
+		game.overworld.func_180501_a(new BlockPos(100, 65, 103), Blocks.field_150348_b.func_176223_P(), 3);
+		drawAndRelease(BlindingSlingshotPelletItem.block);
+		assertEquals(25, mob.func_110143_aJ());
 		assertTrue(mob.func_70644_a(Effects.field_76440_q));
 		assertTrue(player.func_70644_a(Effects.field_76440_q));
-		LivingEntity far = (LivingEntity) game.summon(AceEntity.entity, 100, 64, 107);
-		BlindingSlingshotPelletProjectileHitsBlocksProcedure.executeProcedure(deps("world", game.overworld, "x", 100, "y", 64, "z", 103));
 		assertFalse(far.func_70644_a(Effects.field_76440_q));
+		assertEquals(0, count(BlindingSlingshotPelletItem.ArrowCustomEntity.class));
 	}
 
 	@Test

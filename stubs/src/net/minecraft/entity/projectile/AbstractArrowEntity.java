@@ -6,13 +6,16 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.block.Blocks;
 import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.EntityRayTraceResult;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
-/** An arrow: each tick it flies along its motion (drag, gravity) and hits the first living entity on its path. */
+/** An arrow: each tick it flies along its motion (drag, gravity) and hits the first living entity or block on its path. */
 public abstract class AbstractArrowEntity extends ProjectileEntity {
 	public boolean field_70254_i;
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
@@ -71,6 +74,19 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 			if (t < best) {
 				best = t;
 				hit = e;
+			}
+		}
+		// the first block that is not air along the step, before the entity, in steps of a twentieth of a block
+		int steps = Math.max(1, (int) Math.ceil(motion.func_72433_c() * 20));
+		for (int i = 1; i <= steps && (hit == null || (double) i / steps <= best); i++) {
+			Vector3d at = from.func_178787_e(motion.func_186678_a((double) i / steps));
+			BlockPos pos = new BlockPos(at.field_72450_a, at.field_72448_b, at.field_72449_c);
+			if (field_70170_p.func_180495_p(pos).func_177230_c() != Blocks.field_150350_a) {
+				func_70107_b(at.field_72450_a, at.field_72448_b, at.field_72449_c);
+				func_213317_d(Vector3d.field_186680_a);
+				field_70254_i = true;
+				func_230299_a_(new BlockRayTraceResult(pos));
+				return;
 			}
 		}
 		if (hit != null) {
