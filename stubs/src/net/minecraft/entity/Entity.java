@@ -59,16 +59,8 @@ public class Entity implements ICapabilityProvider {
 		return entityId;
 	}
 
-	public void func_145769_d(int id) {
-		entityId = id;
-	}
-
 	public UUID func_110124_au() {
 		return field_96093_i;
-	}
-
-	public void func_184221_a(UUID uuid) {
-		field_96093_i = uuid;
 	}
 
 	public ITextComponent func_200200_C_() {

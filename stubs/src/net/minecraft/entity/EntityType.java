@@ -39,20 +39,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory == null ? null : factory.create(this, world);
 	}
 
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
 	public float func_220333_h() {
 		return width;
 	}
 
 	public float func_220345_k() {
 		return height;
-	}
-
-	public String func_210760_d() {
-		return id;
 	}
 
 	@Override

@@ -36,14 +36,6 @@ public class EffectInstance {
 		return amplifier;
 	}
 
-	public boolean func_82720_e() {
-		return ambient;
-	}
-
-	public boolean func_188418_e() {
-		return showParticles;
-	}
-
 	/** Counts one tick down; false once it has run out. */
 	public boolean tick() {
 		return --duration > 0;

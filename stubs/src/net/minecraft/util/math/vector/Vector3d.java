@@ -38,10 +38,6 @@ public class Vector3d {
 		return length < 1.0E-4 ? field_186680_a : func_186678_a(1 / length);
 	}
 
-	public double func_72436_e(Vector3d v) {
-		return func_178788_d(v).func_189985_c();
-	}
-
 	@Override
 	public String toString() {
 		return "(" + field_72450_a + ", " + field_72448_b + ", " + field_72449_c + ")";
