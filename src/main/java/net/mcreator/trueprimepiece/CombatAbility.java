@@ -82,9 +82,14 @@ public abstract class CombatAbility {
 		}
 
 		/**
-		 * Makes the fruit and adds it to DevilFruit.Fruits.
+		 * Makes the fruit and adds it to DevilFruit.Fruits; each skill's procedures set the cooldown
+		 * of the slot they stand in, the extra skills that of the extra slot.
 		 */
 		public DevilFruit BuidDevilFruit() {
+			for (int i = 0; i < Skills.size(); i++)
+				Skills.get(i).setSlot(i + 1);
+			for (Skill skill : ExtraSkills)
+				skill.setSlot(6);
 			DevilFruit fruit = new DevilFruit(ID, Name, Skills);
 			fruit.ExtraSkills.addAll(ExtraSkills);
 			fruit.Color = Color;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
 
+import net.mcreator.trueprimepiece.procedures.AbstractSkillProcedure;
 import net.minecraft.entity.Entity;
 
 /**
@@ -54,6 +55,15 @@ public class Skill {
 		this.HakiTexture = texture;
 		this.hasHakiFrom = true;
 		return this;
+	}
+
+	/** Tells the procedures of this skill, its Haki form and its alternates the slot they are used from. */
+	void setSlot(int slot) {
+		for (ExecuteableProcedure procedure : new ExecuteableProcedure[] { MainForm, HakiForm })
+			if (procedure instanceof AbstractSkillProcedure)
+				((AbstractSkillProcedure) procedure).setSlot(slot);
+		for (Skill alternate : Alternates)
+			alternate.setSlot(slot);
 	}
 
 	/**

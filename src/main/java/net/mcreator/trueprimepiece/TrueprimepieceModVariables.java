@@ -66,7 +66,12 @@ public class TrueprimepieceModVariables {
 
 	@SubscribeEvent
 	public void clonePlayer(PlayerEvent.Clone event) {
-		variables(event.getPlayer()).readNBT(variables(event.getOriginal()).writeNBT());
+		// A cooldown's timer clears the flag on the dead player, so a death does not carry it over.
+		CompoundNBT nbt = variables(event.getOriginal()).writeNBT();
+		if (event.isWasDeath())
+			for (String cooldown : new String[] { "Cooldown1", "Cooldown2", "Cooldown3", "Cooldown4", "Cooldown5", "extracooldown" })
+				nbt.func_82580_o(cooldown);
+		variables(event.getPlayer()).readNBT(nbt);
 	}
 
 	private static PlayerVariables variables(Entity entity) {

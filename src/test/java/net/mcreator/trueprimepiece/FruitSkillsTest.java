@@ -22,6 +22,8 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.potion.Effects;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import standin.Game;
 
 class FruitSkillsTest {
@@ -76,6 +78,34 @@ class FruitSkillsTest {
 		assertEquals(List.of(3, 9, 15, 21, 27, 33, 39), fired);
 		assertEquals(18, mob.func_110143_aJ());
 		assertEquals(75, vars(player).Stamina);
+	}
+
+	@Test
+	void guraExtraRunsSlot2sProcedureOnItsOwnCooldown() {
+		vars(player).DevilFruitt = "Gura";
+		assertTrue(DevilFruit.Gura.ExecuteExtraSkill(player, false, game.overworld, 100.5, 64, 100.5));
+		assertEquals(17, mob.func_110143_aJ());
+		assertTrue(vars(player).extracooldown);
+		assertFalse(vars(player).Cooldown2);
+		assertTrue(DevilFruit.Gura.ExecuteExtraSkill(player, false, game.overworld, 100.5, 64, 100.5));
+		assertEquals(17, mob.func_110143_aJ());
+		assertTrue(press(DevilFruit.Gura, false, 2));
+		assertEquals(9, mob.func_110143_aJ());
+		assertTrue(vars(player).Cooldown2);
+		game.tick(100);
+		assertFalse(vars(player).extracooldown);
+		assertFalse(vars(player).Cooldown2);
+	}
+
+	@Test
+	void aDeathDropsTheCooldownsAReturnFromTheEndKeepsThem() {
+		assertTrue(press(DevilFruit.Mera, false, 1));
+		ServerPlayerEntity respawned = game.respawn(player);
+		assertFalse(vars(respawned).Cooldown1);
+		assertEquals(90, vars(respawned).Stamina);
+		ServerPlayerEntity returned = game.login("Ace");
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(returned, player, false));
+		assertTrue(vars(returned).Cooldown1);
 	}
 
 	@Test

@@ -76,8 +76,6 @@ class MobsTest {
 		assertSame(player, mera.func_70638_az());
 		assertEquals(18, player.func_110143_aJ());
 		assertFalse(played(game.overworld, "trueprimepiece:flame"));
-		// the pirate looks along +z, so the player stands 2 blocks ahead of its eyes
-		mera.func_70107_b(0.5, 64, -1.5);
 		mera.func_70097_a(DamageSource.func_76365_a(player), 1);
 		assertEquals(12, player.func_110143_aJ());
 		assertTrue(played(game.overworld, "trueprimepiece:flame"));
@@ -89,10 +87,11 @@ class MobsTest {
 		Game game = Game.start();
 		ServerPlayerEntity quester = game.login("Quester"), novice = game.login("Novice");
 		quester.func_192039_O().func_192750_a(game.server.func_191949_aK().func_192778_a(new ResourceLocation("trueprimepiece:diable_quest_2")), "granted");
+		int x = 30;
 		for (EntityType<?> type : List.of(PirateMeraEntity.entity, PirateSukeEntity.entity, FishmanPirateSwordsmanEntity.entity, ChessSoldier2Entity.entity,
 				ChessSoldier3Entity.entity))
 			for (ServerPlayerEntity killer : List.of(quester, novice))
-				((MobEntity) summon(game, type, 30, 64, 30)).func_70097_a(DamageSource.func_76365_a(killer), 1000);
+				((MobEntity) summon(game, type, x += 10, 64, 30)).func_70097_a(DamageSource.func_76365_a(killer), 1000);
 		assertEquals(5, vars(quester).piratekill);
 		assertEquals(0, vars(novice).piratekill);
 		List<ItemEntity> drops = game.overworld.func_217357_a(ItemEntity.class, null);

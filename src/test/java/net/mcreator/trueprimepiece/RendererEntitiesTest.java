@@ -34,6 +34,7 @@ import net.mcreator.trueprimepiece.procedures.WeaponTraderOnInitialEntitySpawnPr
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
@@ -83,11 +84,10 @@ class RendererEntitiesTest {
 	void kumaShootsPawsAtItsTargetWithin16BlocksEvery40And100TicksAndTheyHurtIt() {
 		Game game = Game.start();
 		ServerPlayerEntity player = game.login("Steve");
-		MobEntity kuma = (MobEntity) game.summon(KumaEntity.entity, 0.5, 64, -5.5);
-		kuma.func_94061_f(true);
+		// Kuma stands still 6 blocks off along x and turns to the player it targets
+		MobEntity kuma = (MobEntity) game.summon(KumaEntity.entity, 6.5, 64, 0.5);
+		kuma.func_110148_a(Attributes.field_233821_d_).func_111128_a(0);
 		kuma.func_70624_b(player);
-		// the stand-in's mobs do not turn to their target: Kuma looks along +z, down at the player
-		kuma.field_70125_A = 15;
 		game.tick(39);
 		assertEquals(0, game.overworld.func_217357_a(PawshotItem.ArrowCustomEntity.class, null).size());
 		game.tick(1);

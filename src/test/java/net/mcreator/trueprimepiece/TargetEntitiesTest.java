@@ -1,5 +1,6 @@
 package net.mcreator.trueprimepiece;
 
+import static net.mcreator.trueprimepiece.TestSupport.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -13,6 +14,8 @@ import net.mcreator.trueprimepiece.itemgroup.MobsItemGroup;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Canvas;
@@ -53,6 +56,29 @@ class TargetEntitiesTest {
 		((IRangedAttackMob) usopp).func_82196_d(captain, 1);
 		game.tick(10);
 		assertTrue(captain.func_110143_aJ() < 20);
+	}
+
+	@Test
+	void killingAMarineCaptainOrAPirateCountsForThePlayerOnTheQuest() {
+		Game game = Game.start();
+		ServerPlayerEntity player = game.login("Sanji");
+		for (String quest : List.of("sanji_quest_2", "diable_quest_2"))
+			player.func_192039_O().func_192750_a(game.server.func_191949_aK().func_192778_a(new ResourceLocation("trueprimepiece", quest)), "granted");
+		summon(game, MarineCaptainEntity.entity, 30.5, 30.5).func_70097_a(DamageSource.func_76365_a(player), 1000);
+		summon(game, PirateEntity.entity, 40.5, 30.5).func_70097_a(DamageSource.func_76365_a(player), 1000);
+		assertEquals(1, vars(player).marinecaptainkill);
+		assertEquals(1, vars(player).piratekill);
+	}
+
+	@Test
+	void aTallUsoppStrikesBackAtAPlayerStandingLevelInFrontOfHim() {
+		Game game = Game.start();
+		ServerPlayerEntity player = game.login("Steve");
+		MobEntity usopp = summon(game, UsoppPreTSEntity.entity, 60.5, 60.5);
+		usopp.func_94061_f(true);
+		player.func_70107_b(60.5, 64, 62);
+		usopp.func_70097_a(DamageSource.func_76365_a(player), 1);
+		assertEquals(14, player.func_110143_aJ());
 	}
 
 	@Test

@@ -1,8 +1,12 @@
 package net.mcreator.trueprimepiece.entity;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.trueprimepiece.TrueprimepieceModElements;
 import net.mcreator.trueprimepiece.entity.renderer.MarineCaptainRenderer;
 import net.mcreator.trueprimepiece.itemgroup.MobsItemGroup;
+import net.mcreator.trueprimepiece.procedures.MarineCaptainEntityDiesProcedure;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -10,6 +14,7 @@ import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -55,6 +60,14 @@ public class MarineCaptainEntity extends TrueprimepieceModElements.ModElement {
 		@Override
 		public IPacket<?> func_213297_N() {
 			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("sourceentity", source.func_76346_g());
+			MarineCaptainEntityDiesProcedure.executeProcedure(dependencies);
 		}
 	}
 }

@@ -29,13 +29,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * The shape every fruit skill procedure shares. It needs "world" and "entity"; the caster's Stamina
  * must reach the cost, else a player caster is told on its action bar and nothing happens. Then the
- * skill does its effect, plays its sound at the caster, sets its slot's cooldown flag (1-5:
- * Cooldown1-Cooldown5, 6: extracooldown) until the cooldown's server ticks pass, and takes the cost.
+ * skill does its effect, plays its sound at the caster, sets the cooldown flag of the slot it is used
+ * from (1-5: Cooldown1-Cooldown5, 6: extracooldown) until the cooldown's server ticks pass, and takes
+ * the cost.
  * A caster without the player-variables capability is read through a default PlayerVariables, and
  * the writes skip it.
  */
 public abstract class AbstractSkillProcedure implements ExecuteableProcedure {
-	private final int slot;
+	private int slot;
 	private final double cost;
 	private final int cooldown;
 	private final String sound;
@@ -47,6 +48,11 @@ public abstract class AbstractSkillProcedure implements ExecuteableProcedure {
 		this.cooldown = cooldown;
 		this.sound = sound;
 		this.does = does;
+	}
+
+	/** The slot the procedure is used from, whose cooldown flag it sets; its first slot until then. */
+	public void setSlot(int slot) {
+		this.slot = slot;
 	}
 
 	@Override
@@ -111,10 +117,18 @@ public abstract class AbstractSkillProcedure implements ExecuteableProcedure {
 		});
 	}
 
-	/** Every living entity within range of the point, the caster too only when it is included. */
+	/** Every living entity whose body is within range of the point, the caster too only when it is included. */
 	private static Iterable<LivingEntity> near(IWorld world, Entity entity, Vector3d p, double range, boolean withCaster) {
 		return ((World) world).func_175647_a(LivingEntity.class, new AxisAlignedBB(p, p).func_186662_g(range),
-				e -> (withCaster || e != entity) && e.func_70092_e(p.field_72450_a, p.field_72448_b, p.field_72449_c) <= range * range);
+				e -> (withCaster || e != entity) && distanceSq(e.func_174813_aQ(), p) <= range * range);
+	}
+
+	/** The square of the distance from the point to the nearest point of the box. */
+	private static double distanceSq(AxisAlignedBB box, Vector3d p) {
+		double dx = Math.max(0, Math.max(box.field_72340_a - p.field_72450_a, p.field_72450_a - box.field_72336_d));
+		double dy = Math.max(0, Math.max(box.field_72338_b - p.field_72448_b, p.field_72448_b - box.field_72337_e));
+		double dz = Math.max(0, Math.max(box.field_72339_c - p.field_72449_c, p.field_72449_c - box.field_72334_f));
+		return dx * dx + dy * dy + dz * dz;
 	}
 
 	private static BiConsumer<IWorld, Entity> hurt(double range, float damage, boolean ahead) {

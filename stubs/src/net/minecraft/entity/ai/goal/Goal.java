@@ -48,6 +48,14 @@ public abstract class Goal {
 				mob.func_226281_cx_() + (target.func_226281_cx_() - mob.func_226281_cx_()) * f);
 	}
 
+	/** Turns the mob toward the target's eyes, yaw and pitch, as the game's look control does. */
+	static void lookAt(MobEntity mob, Entity target) {
+		double dx = target.func_226277_ct_() - mob.func_226277_ct_(), dy = target.func_226280_cw_() - mob.func_226280_cw_(),
+				dz = target.func_226281_cx_() - mob.func_226281_cx_();
+		mob.field_70177_z = (float) Math.toDegrees(Math.atan2(-dx, dz));
+		mob.field_70125_A = (float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)));
+	}
+
 	public enum Flag {
 		MOVE, LOOK, JUMP, TARGET
 	}

@@ -7,7 +7,7 @@ import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.Hand;
 
-/** Closes in on the attack target and hits it, once every 20 ticks, while it is within reach. */
+/** Looks at and closes in on the attack target and hits it, once every 20 ticks, while it is within reach. */
 public class MeleeAttackGoal extends Goal {
 	protected final CreatureEntity field_75441_b;
 	private final double speedTowardsTarget;
@@ -37,6 +37,7 @@ public class MeleeAttackGoal extends Goal {
 		LivingEntity target = field_75441_b.func_70638_az();
 		if (target == null)
 			return;
+		lookAt(field_75441_b, target);
 		if (field_75441_b.func_70068_e(target) > func_179512_a(target))
 			stepToward(field_75441_b, target, speedTowardsTarget);
 		field_234037_i_ = Math.max(field_234037_i_ - 1, 0);

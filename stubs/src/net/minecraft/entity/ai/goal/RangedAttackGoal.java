@@ -8,7 +8,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.util.math.MathHelper;
 
-/** Closes in to the attack distance and fires the mob's ranged attack once every interval. */
+/** Looks at the target, closes in to the attack distance and fires the mob's ranged attack once every interval. */
 public class RangedAttackGoal extends Goal {
 	private final MobEntity entityHost;
 	private final IRangedAttackMob rangedAttackEntityHost;
@@ -42,6 +42,7 @@ public class RangedAttackGoal extends Goal {
 		LivingEntity target = entityHost.func_70638_az();
 		if (target == null)
 			return;
+		lookAt(entityHost, target);
 		float distance = entityHost.func_70032_d(target);
 		if (distance > attackRadius)
 			stepToward(entityHost, target, entityMoveSpeed);
