@@ -1,6 +1,7 @@
 package net.mcreator.trueprimepiece;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -57,7 +58,7 @@ public abstract class CombatAbility {
 		public Builder(String ID, String Name, Skill skill1, Skill skill2, Skill skill3, Skill skill4, Skill skill5) {
 			this.ID = ID;
 			this.Name = Name;
-			this.Skills = List.of(skill1, skill2, skill3, skill4, skill5);
+			this.Skills = Arrays.asList(skill1, skill2, skill3, skill4, skill5);
 		}
 
 		public Builder setColor(int color) {
@@ -77,7 +78,7 @@ public abstract class CombatAbility {
 		}
 
 		public Builder addExtraSkills(Skill... skills) {
-			ExtraSkills.addAll(List.of(skills));
+			ExtraSkills.addAll(Arrays.asList(skills));
 			return this;
 		}
 

@@ -215,10 +215,10 @@ public class TrueprimepieceModVariables {
 				if (Modifier.isStatic(field.getModifiers()))
 					continue;
 				Object value = field.get(holder);
-				if (value instanceof Boolean b)
-					nbt.func_74757_a(field.getName(), b);
-				else if (value instanceof Double d)
-					nbt.func_74780_a(field.getName(), d);
+				if (value instanceof Boolean)
+					nbt.func_74757_a(field.getName(), (Boolean) value);
+				else if (value instanceof Double)
+					nbt.func_74780_a(field.getName(), (Double) value);
 				else
 					nbt.func_74778_a(field.getName(), (String) value);
 			}

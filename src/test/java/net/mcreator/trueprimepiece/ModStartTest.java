@@ -4,6 +4,9 @@ import static net.mcreator.trueprimepiece.TestSupport.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.io.DataInputStream;
+import java.io.IOException;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.trueprimepiece.entity.AceEntity;
@@ -20,6 +23,14 @@ import standin.Game;
 class ModStartTest {
 	private static long fromMod(IForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(id -> id.func_110624_b().equals("trueprimepiece")).count();
+	}
+
+	@Test
+	void theModsClassesAreBuiltForTheGamesJava8() throws IOException {
+		try (DataInputStream in = new DataInputStream(TrueprimepieceMod.class.getResourceAsStream("TrueprimepieceMod.class"))) {
+			in.skipBytes(6);
+			assertEquals(52, in.readUnsignedShort());
+		}
 	}
 
 	@Test

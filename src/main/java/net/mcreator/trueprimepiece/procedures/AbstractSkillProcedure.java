@@ -97,12 +97,23 @@ public abstract class AbstractSkillProcedure implements ExecuteableProcedure {
 
 	private void setCooldown(TrueprimepieceModVariables.PlayerVariables capability, boolean value) {
 		switch (slot) {
-			case 1 -> capability.Cooldown1 = value;
-			case 2 -> capability.Cooldown2 = value;
-			case 3 -> capability.Cooldown3 = value;
-			case 4 -> capability.Cooldown4 = value;
-			case 5 -> capability.Cooldown5 = value;
-			default -> capability.extracooldown = value;
+			case 1:
+				capability.Cooldown1 = value;
+				break;
+			case 2:
+				capability.Cooldown2 = value;
+				break;
+			case 3:
+				capability.Cooldown3 = value;
+				break;
+			case 4:
+				capability.Cooldown4 = value;
+				break;
+			case 5:
+				capability.Cooldown5 = value;
+				break;
+			default:
+				capability.extracooldown = value;
 		}
 	}
 

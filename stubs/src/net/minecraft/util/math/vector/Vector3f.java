@@ -1,7 +1,28 @@
 // Stand-in for Minecraft/Forge, written from the mod's calls.
 package net.minecraft.util.math.vector;
 
-public record Vector3f(float x, float y, float z) {
+/** A class, not a record, as the mod is built for Java 8. */
+public final class Vector3f {
+	private final float x, y, z;
+
+	public Vector3f(float x, float y, float z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public float x() {
+		return x;
+	}
+
+	public float y() {
+		return y;
+	}
+
+	public float z() {
+		return z;
+	}
+
 	public static final Vector3f field_229181_d_ = new Vector3f(0, 1, 0);
 	public static final Vector3f field_229183_f_ = new Vector3f(0, 0, 1);
 
