@@ -102,6 +102,20 @@ class MobsTest {
 	}
 
 	@Test
+	void twoFruitPiratesOnOneSpotAnswerAHitOnceEachAndStillCountAsKillsWhenOneLiesDead() {
+		Game game = Game.start();
+		ServerPlayerEntity player = game.login("Steve");
+		player.func_192039_O().func_192750_a(game.server.func_191949_aK().func_192778_a(new ResourceLocation("trueprimepiece:diable_quest_2")), "granted");
+		MobEntity mera = summon(game, PirateMeraEntity.entity, 0.5, 64, 5.5), suke = summon(game, PirateSukeEntity.entity, 0.5, 64, 5.5);
+		suke.func_70097_a(DamageSource.func_76365_a(player), 1);
+		assertEquals(19, mera.func_110143_aJ());
+		assertEquals(18, suke.func_110143_aJ());
+		mera.func_70097_a(DamageSource.func_76365_a(player), 1000);
+		suke.func_70097_a(DamageSource.func_76365_a(player), 1000);
+		assertEquals(2, vars(player).piratekill);
+	}
+
+	@Test
 	void eachMobsRendererDrawsItWithItsTextureThroughItsModel() {
 		Game game = Game.start();
 		for (EntityType<?> type : List.of(AladineEntity.entity, AlvidaFatEntity.entity, AlvidaSkinnyEntity.entity, BeastPirate1Entity.entity,

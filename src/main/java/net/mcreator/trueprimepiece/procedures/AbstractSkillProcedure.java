@@ -1,6 +1,8 @@
 package net.mcreator.trueprimepiece.procedures;
 
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.BiConsumer;
 import java.util.function.Consumer;
 
@@ -31,11 +33,13 @@ import net.minecraftforge.registries.ForgeRegistries;
  * must reach the cost, else a player caster is told on its action bar and nothing happens. Then the
  * skill does its effect, plays its sound at the caster, sets the cooldown flag of the slot it is used
  * from (1-5: Cooldown1-Cooldown5, 6: extracooldown) until the cooldown's server ticks pass, and takes
- * the cost.
+ * the cost. A caster whose skill is still under way starts no other one: a hurt answer that comes back
+ * to it in the middle is skipped, and the damage still lands.
  * A caster without the player-variables capability is read through a default PlayerVariables, and
  * the writes skip it.
  */
 public abstract class AbstractSkillProcedure implements ExecuteableProcedure {
+	private static final Set<Entity> CASTING = new HashSet<>();
 	private int slot;
 	private final double cost;
 	private final int cooldown;
@@ -75,7 +79,13 @@ public abstract class AbstractSkillProcedure implements ExecuteableProcedure {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Need " + (int) cost + " Stamina"), true);
 			return;
 		}
-		does.accept(world, entity);
+		if (!CASTING.add(entity))
+			return;
+		try {
+			does.accept(world, entity);
+		} finally {
+			CASTING.remove(entity);
+		}
 		if (!world.func_201670_d())
 			((World) world).func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
 					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trueprimepiece:" + sound)), SoundCategory.NEUTRAL, 1, 1);
