@@ -1,6 +1,7 @@
 package net.mcreator.trueprimepiece;
 
 import static net.mcreator.trueprimepiece.TestSupport.deps;
+import static net.mcreator.trueprimepiece.TestSupport.grant;
 import static net.mcreator.trueprimepiece.TestSupport.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -86,7 +87,7 @@ class MobsTest {
 	void killedByAPlayerAPirateDropsABeliAndCountsAKillOnlyOnceTheQuestIsDone() {
 		Game game = Game.start();
 		ServerPlayerEntity quester = game.login("Quester"), novice = game.login("Novice");
-		quester.func_192039_O().func_192750_a(game.server.func_191949_aK().func_192778_a(new ResourceLocation("trueprimepiece:diable_quest_2")), "granted");
+		grant(game, quester, "trueprimepiece:diable_quest_2");
 		int x = 30;
 		for (EntityType<?> type : List.of(PirateMeraEntity.entity, PirateSukeEntity.entity, FishmanPirateSwordsmanEntity.entity, ChessSoldier2Entity.entity,
 				ChessSoldier3Entity.entity))
@@ -105,7 +106,7 @@ class MobsTest {
 	void twoFruitPiratesOnOneSpotAnswerAHitOnceEachAndStillCountAsKillsWhenOneLiesDead() {
 		Game game = Game.start();
 		ServerPlayerEntity player = game.login("Steve");
-		player.func_192039_O().func_192750_a(game.server.func_191949_aK().func_192778_a(new ResourceLocation("trueprimepiece:diable_quest_2")), "granted");
+		grant(game, player, "trueprimepiece:diable_quest_2");
 		MobEntity mera = summon(game, PirateMeraEntity.entity, 0.5, 64, 5.5), suke = summon(game, PirateSukeEntity.entity, 0.5, 64, 5.5);
 		suke.func_70097_a(DamageSource.func_76365_a(player), 1);
 		assertEquals(19, mera.func_110143_aJ());

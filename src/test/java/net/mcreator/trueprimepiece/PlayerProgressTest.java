@@ -2,6 +2,7 @@ package net.mcreator.trueprimepiece;
 
 import static net.mcreator.trueprimepiece.TestSupport.LOG;
 import static net.mcreator.trueprimepiece.TestSupport.deps;
+import static net.mcreator.trueprimepiece.TestSupport.grant;
 import static net.mcreator.trueprimepiece.TestSupport.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -25,17 +26,12 @@ import net.mcreator.trueprimepiece.procedures.StatCheckProcedure;
 import net.mcreator.trueprimepiece.world.TppDebugModeGameRule;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import standin.Game;
 
 class PlayerProgressTest {
 	private final Game game = Game.start();
 	private final ServerPlayerEntity player = game.login("Luffy");
-
-	private void grant(String advancement) {
-		player.func_192039_O().func_192750_a(game.server.func_191949_aK().func_192778_a(new ResourceLocation(advancement)), "granted");
-	}
 
 	@Test
 	void levelUpRaisesTheCountersAndEveryTenthLevelTheStats() {
@@ -87,13 +83,13 @@ class PlayerProgressTest {
 		BeastPirateEntityDiesProcedure.executeProcedure(deps("sourceentity", player));
 		MarineCaptainEntityDiesProcedure.executeProcedure(deps("sourceentity", player));
 		assertEquals(List.of(0.0, 0.0), List.of(vars(player).piratekill, vars(player).marinecaptainkill));
-		grant("trueprimepiece:diable_quest_2");
-		grant("trueprimepiece:sanji_quest_2");
+		grant(game, player, "trueprimepiece:diable_quest_2");
+		grant(game, player, "trueprimepiece:sanji_quest_2");
 		BeastPirateEntityDiesProcedure.executeProcedure(deps("sourceentity", player));
 		Mr3EntityDiesProcedure.executeProcedure(deps("sourceentity", player));
 		SmokerEntityDiesProcedure.executeProcedure(deps("sourceentity", player));
 		assertEquals(List.of(2.0, 1.0), List.of(vars(player).piratekill, vars(player).marinecaptainkill));
-		grant("trueprimepiece:ryusoken_quest_2");
+		grant(game, player, "trueprimepiece:ryusoken_quest_2");
 		MarineCaptainEntityDiesProcedure.executeProcedure(deps("sourceentity", player));
 		MarineCaptainEntityDiesProcedure.executeProcedure(deps("sourceentity", game.summon(AceEntity.entity, 0, 64, 0)));
 		assertEquals(3, vars(player).marinecaptainkill);

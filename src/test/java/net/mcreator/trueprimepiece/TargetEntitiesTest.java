@@ -1,5 +1,6 @@
 package net.mcreator.trueprimepiece;
 
+import static net.mcreator.trueprimepiece.TestSupport.grant;
 import static net.mcreator.trueprimepiece.TestSupport.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -63,7 +64,7 @@ class TargetEntitiesTest {
 		Game game = Game.start();
 		ServerPlayerEntity player = game.login("Sanji");
 		for (String quest : List.of("sanji_quest_2", "diable_quest_2"))
-			player.func_192039_O().func_192750_a(game.server.func_191949_aK().func_192778_a(new ResourceLocation("trueprimepiece", quest)), "granted");
+			grant(game, player, "trueprimepiece:" + quest);
 		summon(game, MarineCaptainEntity.entity, 30.5, 30.5).func_70097_a(DamageSource.func_76365_a(player), 1000);
 		summon(game, PirateEntity.entity, 40.5, 30.5).func_70097_a(DamageSource.func_76365_a(player), 1000);
 		assertEquals(1, vars(player).marinecaptainkill);

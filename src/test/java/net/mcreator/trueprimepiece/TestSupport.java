@@ -12,8 +12,11 @@ import org.apache.logging.log4j.core.appender.AbstractAppender;
 import org.apache.logging.log4j.core.config.Property;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.ResourceLocation;
+import standin.Game;
 
-/** What the tests share: the mod's log, a dependency map, and an entity's PlayerVariables. */
+/** What the tests share: the mod's log, a dependency map, an entity's PlayerVariables, and granting an advancement. */
 public final class TestSupport {
 	public static final List<String> LOG = new ArrayList<>();
 
@@ -40,5 +43,9 @@ public final class TestSupport {
 
 	public static TrueprimepieceModVariables.PlayerVariables vars(Entity entity) {
 		return entity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	public static void grant(Game game, ServerPlayerEntity player, String advancement) {
+		player.func_192039_O().func_192750_a(game.server.func_191949_aK().func_192778_a(new ResourceLocation(advancement)), "granted");
 	}
 }
