@@ -359,7 +359,7 @@ public class DevilFruit extends CombatAbility {
             new Skill(new Ope1Procedure(), "trueprimepiece:textures/screens/room2.png"),
             new Skill(new Ope2ndProcedure(), "trueprimepiece:textures/screens/room4.png"),
             new Skill(new Ope3Procedure(), "trueprimepiece:textures/screens/room6.png"),
-            new Skill(new Ope4Procedure(), "trueprimepiece:textures/screens/room8.png").require(Vars -> Vars.FruitPower < 50).setName("V1").addAlternate(new Skill(new Ope4Procedure(), "trueprimepiece:textures/screens/room8two.png").require(Vars -> Vars.FruitPower >= 50)).setName("V2"),
+            new Skill(new Ope4Procedure(), "trueprimepiece:textures/screens/room8.png").require(Vars -> Vars.FruitPower < 50).setName("V1").addAlternate(new Skill(new Ope4Procedure(), "trueprimepiece:textures/screens/room8two.png").require(Vars -> Vars.FruitPower >= 50).setName("V2")),
             new Skill(new Ope5Procedure(), "trueprimepiece:textures/screens/room9.png")).addExtraSkills(new Skill(new OperoomProcedure(), "trueprimepiece:textures/screens/room1.png").setName("ROOM").setColor(0xFF0067FF)).setColor(0xFF0067FF).BuidDevilFruit();
     /**
      * Procedure numbers are offset from slots. Slot 3 runs Goro3twoProcedure, slot 4 runs

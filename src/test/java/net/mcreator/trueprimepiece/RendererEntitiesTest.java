@@ -2,9 +2,13 @@ package net.mcreator.trueprimepiece;
 
 import static net.mcreator.trueprimepiece.TestSupport.LOG;
 import static net.mcreator.trueprimepiece.TestSupport.deps;
+import static net.mcreator.trueprimepiece.TestSupport.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -12,6 +16,9 @@ import java.util.Set;
 import java.util.function.Consumer;
 
 import org.junit.jupiter.api.Test;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.mcreator.trueprimepiece.entity.ArmorTraderEntity;
 import net.mcreator.trueprimepiece.entity.BoaEntity;
@@ -24,18 +31,23 @@ import net.mcreator.trueprimepiece.entity.MourningswingEntity;
 import net.mcreator.trueprimepiece.entity.NamiEntity;
 import net.mcreator.trueprimepiece.entity.PandamanEntity;
 import net.mcreator.trueprimepiece.entity.WeaponTraderEntity;
+import net.mcreator.trueprimepiece.item.BigpawboiItem;
 import net.mcreator.trueprimepiece.item.PawshotItem;
 import net.mcreator.trueprimepiece.item.PawswipeshotItem;
 import net.mcreator.trueprimepiece.itemgroup.MobsItemGroup;
 import net.mcreator.trueprimepiece.procedures.ArmorTraderOnInitialEntitySpawnProcedure;
 import net.mcreator.trueprimepiece.procedures.Nikyu1BossProcedure;
 import net.mcreator.trueprimepiece.procedures.Nikyu2BossProcedure;
+import net.mcreator.trueprimepiece.potion.BusosuhakiPotionEffect;
 import net.mcreator.trueprimepiece.procedures.WeaponTraderOnInitialEntitySpawnProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.loot.LootTable;
+import net.minecraft.loot.LootTableManager;
+import net.minecraft.potion.EffectInstance;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.ResourceLocation;
@@ -81,6 +93,34 @@ class RendererEntitiesTest {
 	}
 
 	@Test
+	@SuppressWarnings("unchecked")
+	void eachTraderStackIsPricedByItsOwnTagAndAMinimumEqualToTheMaximumIsThePrice() throws ReflectiveOperationException {
+		Game game = Game.start();
+		// both traders' loot tables give a marked axe of one price, then a sword with no tag
+		JsonObject json = JsonParser.parseString("""
+				{pools: [{rolls: 1, entries: [{type: "minecraft:item", name: "minecraft:iron_axe", functions: [{function: "minecraft:set_nbt",
+				tag: "{min_price:200,max_price:200,increment_price:50,has_kairoseki:1b}"}]}]},
+				{rolls: 1, entries: [{type: "minecraft:item", name: "minecraft:iron_sword"}]}]}""").getAsJsonObject();
+		Constructor<LootTable> table = LootTable.class.getDeclaredConstructor(JsonObject.class);
+		Field tables = LootTableManager.class.getDeclaredField("tables");
+		table.setAccessible(true);
+		tables.setAccessible(true);
+		for (String trader : List.of("armor_trader", "weapon_trader"))
+			((Map<ResourceLocation, LootTable>) tables.get(game.server.func_200249_aQ())).put(new ResourceLocation("trueprimepiece", trader), table.newInstance(json));
+		for (EntityType<?> type : List.of(ArmorTraderEntity.entity, WeaponTraderEntity.entity)) {
+			IItemHandler stock = stock(game.summon(type, 0, 64, 0));
+			Map<String, CompoundNBT> held = new HashMap<>();
+			for (int slot = 0; slot < stock.getSlots(); slot++)
+				if (!stock.getStackInSlot(slot).func_190926_b())
+					held.put(stock.getStackInSlot(slot).func_77973_b().getRegistryName().toString(), stock.getStackInSlot(slot).func_77978_p());
+			assertEquals(200, held.get("minecraft:iron_axe").func_74769_h("price"));
+			assertEquals(1, held.get("minecraft:iron_axe").func_150295_c("Enchantments", 10).size());
+			assertEquals(0, held.get("minecraft:iron_sword").func_74769_h("price"));
+			assertEquals(0, held.get("minecraft:iron_sword").func_150295_c("Enchantments", 10).size());
+		}
+	}
+
+	@Test
 	void kumaShootsPawsAtItsTargetWithin16BlocksEvery40And100TicksAndTheyHurtIt() {
 		Game game = Game.start();
 		ServerPlayerEntity player = game.login("Steve");
@@ -108,6 +148,23 @@ class RendererEntitiesTest {
 		assertEquals(0, game.overworld.func_217357_a(PawshotItem.ArrowCustomEntity.class, null).size()
 				+ game.overworld.func_217357_a(PawswipeshotItem.ArrowCustomEntity.class, null).size());
 		assertEquals(14, player.func_110143_aJ());
+	}
+
+	@Test
+	void theNikyuShotsTakeTheTierOfTheFirstCooldownFlagSet() {
+		Game game = Game.start();
+		ServerPlayerEntity player = game.login("Steve");
+		// without haki, Cooldown4 alone gives the paw shot of speed 1.2 (none set: 1)
+		vars(player).Cooldown4 = true;
+		Nikyu1BossProcedure.executeProcedure(deps("world", game.overworld, "entity", player));
+		assertEquals(1.2, game.overworld.func_217357_a(PawshotItem.ArrowCustomEntity.class, null).get(0).func_213322_ci().func_72433_c(), 1e-6);
+		// with haki, Cooldown3 first gives the big paw (none set: the paw swipe)
+		player.func_195064_c(new EffectInstance(BusosuhakiPotionEffect.potion, 100));
+		vars(player).Cooldown1 = false;
+		vars(player).Cooldown3 = true;
+		Nikyu2BossProcedure.executeProcedure(deps("world", game.overworld, "entity", player));
+		assertEquals(1, game.overworld.func_217357_a(BigpawboiItem.ArrowCustomEntity.class, null).size());
+		assertEquals(0, game.overworld.func_217357_a(PawswipeshotItem.ArrowCustomEntity.class, null).size());
 	}
 
 	@Test

@@ -69,6 +69,8 @@ public class ArmorTraderOnInitialEntitySpawnProcedure implements ExecuteableProc
 				}.getItemStack((int) slotID, (entity)).func_77973_b() != (Blocks.field_150350_a.func_199767_j())) {
 					slotID = generator.nextInt((int) (36));
 				}
+				hasKairoseki = false;
+				new_price = 0;
 				CompoundNBT compoundnbt = itemstackiterator.func_77978_p();
 				if (!Objects.isNull(compoundnbt) && !compoundnbt.isEmpty()) {
 					compoundnbt.func_74772_a("price_seed", seed);
@@ -80,12 +82,11 @@ public class ArmorTraderOnInitialEntitySpawnProcedure implements ExecuteableProc
 					// below never divides by zero.
 					price_increment = price_increment == 0 ? 1 : price_increment;
 					int price_diffrance = price_max - price_min;
-					// random price in range, rounded down to the increment
-					new_price = generator.nextInt(price_diffrance) + price_min;
-					new_price -= new_price % price_increment;
+					// random price in range, rounded down to a step of the increment above the minimum
+					new_price = (price_diffrance > 0 ? generator.nextInt(price_diffrance) : 0) + price_min;
+					new_price -= (new_price - price_min) % price_increment;
 				}
-				// An item with no tag or an empty tag keeps the flag and price from the previous
-				// item, or false and 0 for the first.
+				// An item with no tag or an empty tag gets no kairoseki and a price of 0.
 				if (hasKairoseki) {
 					itemstackiterator.func_77966_a(KairosekiEnchantment.enchantment, (int) 1);
 				}

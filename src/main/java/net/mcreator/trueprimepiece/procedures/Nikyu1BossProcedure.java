@@ -22,7 +22,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
  * Boss attack that fires a Pawshot arrow from the entity's eyes along its look direction. Damage,
- * knockback and speed depend on whether the BusosuhakiPotionEffect is active and on Cooldown1.
+ * knockback and speed depend on whether the BusosuhakiPotionEffect is active and on the first of
+ * Cooldown1 to Cooldown5 that is set.
  * Afterwards it sets Cooldown1 and clears it again 90 server ticks later.
  */
 public class Nikyu1BossProcedure implements ExecuteableProcedure {
@@ -70,8 +71,8 @@ public class Nikyu1BossProcedure implements ExecuteableProcedure {
 			}
 		}.check(entity)) {
 			// With the effect active and Cooldown1 set, this shot deals 5 damage with knockback 2
-			// at speed 1.6. Otherwise the final else below fires 2 damage, knockback 2, at speed
-			// 1.
+			// at speed 1.6. Cooldown2 to Cooldown5 give weaker shots in turn; with none set, the
+			// final else below fires 2 damage, knockback 2, at speed 1.
 			if ((entity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TrueprimepieceModVariables.PlayerVariables())).Cooldown1 == true) {
 				{
@@ -107,7 +108,7 @@ public class Nikyu1BossProcedure implements ExecuteableProcedure {
 					}
 				}
 			} else if ((entity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new TrueprimepieceModVariables.PlayerVariables())).Cooldown1 == true) {
+					.orElse(new TrueprimepieceModVariables.PlayerVariables())).Cooldown2 == true) {
 				{
 					Entity _shootFrom = entity;
 					World projectileLevel = _shootFrom.field_70170_p;
@@ -130,7 +131,7 @@ public class Nikyu1BossProcedure implements ExecuteableProcedure {
 					}
 				}
 			} else if ((entity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new TrueprimepieceModVariables.PlayerVariables())).Cooldown1 == true) {
+					.orElse(new TrueprimepieceModVariables.PlayerVariables())).Cooldown3 == true) {
 				{
 					Entity _shootFrom = entity;
 					World projectileLevel = _shootFrom.field_70170_p;
@@ -153,7 +154,7 @@ public class Nikyu1BossProcedure implements ExecuteableProcedure {
 					}
 				}
 			} else if ((entity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new TrueprimepieceModVariables.PlayerVariables())).Cooldown1 == true) {
+					.orElse(new TrueprimepieceModVariables.PlayerVariables())).Cooldown4 == true) {
 				{
 					Entity _shootFrom = entity;
 					World projectileLevel = _shootFrom.field_70170_p;
@@ -176,7 +177,7 @@ public class Nikyu1BossProcedure implements ExecuteableProcedure {
 					}
 				}
 			} else if ((entity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new TrueprimepieceModVariables.PlayerVariables())).Cooldown1 == true) {
+					.orElse(new TrueprimepieceModVariables.PlayerVariables())).Cooldown5 == true) {
 				{
 					Entity _shootFrom = entity;
 					World projectileLevel = _shootFrom.field_70170_p;
@@ -224,7 +225,8 @@ public class Nikyu1BossProcedure implements ExecuteableProcedure {
 			}
 		} else {
 			// Without the effect, Cooldown1 set gives 3.5 damage with knockback 2 at speed 1.5.
-			// Otherwise the final else below fires 1 damage, knockback 1, at speed 1.
+			// Cooldown2 to Cooldown4 give weaker shots in turn; with none of them set, the final
+			// else below fires 1 damage, knockback 1, at speed 1.
 			if ((entity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TrueprimepieceModVariables.PlayerVariables())).Cooldown1 == true) {
 				{
@@ -249,7 +251,7 @@ public class Nikyu1BossProcedure implements ExecuteableProcedure {
 					}
 				}
 			} else if ((entity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new TrueprimepieceModVariables.PlayerVariables())).Cooldown1 == true) {
+					.orElse(new TrueprimepieceModVariables.PlayerVariables())).Cooldown2 == true) {
 				{
 					Entity _shootFrom = entity;
 					World projectileLevel = _shootFrom.field_70170_p;
@@ -272,7 +274,7 @@ public class Nikyu1BossProcedure implements ExecuteableProcedure {
 					}
 				}
 			} else if ((entity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new TrueprimepieceModVariables.PlayerVariables())).Cooldown1 == true) {
+					.orElse(new TrueprimepieceModVariables.PlayerVariables())).Cooldown3 == true) {
 				{
 					Entity _shootFrom = entity;
 					World projectileLevel = _shootFrom.field_70170_p;
@@ -295,7 +297,7 @@ public class Nikyu1BossProcedure implements ExecuteableProcedure {
 					}
 				}
 			} else if ((entity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new TrueprimepieceModVariables.PlayerVariables())).Cooldown1 == true) {
+					.orElse(new TrueprimepieceModVariables.PlayerVariables())).Cooldown4 == true) {
 				{
 					Entity _shootFrom = entity;
 					World projectileLevel = _shootFrom.field_70170_p;

@@ -112,7 +112,7 @@ public class Nikyu2BossProcedure implements ExecuteableProcedure {
 				}
 			} else if ((((TrueprimepieceModVariables.PlayerVariables) entity
 					.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new TrueprimepieceModVariables.PlayerVariables())).Cooldown1)) {
+					.orElse(new TrueprimepieceModVariables.PlayerVariables())).Cooldown2)) {
 				{
 					Entity _shootFrom = (Entity) entity;
 					World projectileLevel = _shootFrom.field_70170_p;
@@ -137,7 +137,7 @@ public class Nikyu2BossProcedure implements ExecuteableProcedure {
 				}
 			} else if ((((TrueprimepieceModVariables.PlayerVariables) entity
 					.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new TrueprimepieceModVariables.PlayerVariables())).Cooldown1)) {
+					.orElse(new TrueprimepieceModVariables.PlayerVariables())).Cooldown3)) {
 				{
 					Entity _shootFrom = (Entity) entity;
 					World projectileLevel = _shootFrom.field_70170_p;
@@ -163,7 +163,7 @@ public class Nikyu2BossProcedure implements ExecuteableProcedure {
 				}
 			} else if ((((TrueprimepieceModVariables.PlayerVariables) entity
 					.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new TrueprimepieceModVariables.PlayerVariables())).Cooldown1)) {
+					.orElse(new TrueprimepieceModVariables.PlayerVariables())).Cooldown4)) {
 				{
 					Entity _shootFrom = (Entity) entity;
 					World projectileLevel = _shootFrom.field_70170_p;
@@ -188,7 +188,7 @@ public class Nikyu2BossProcedure implements ExecuteableProcedure {
 				}
 			} else if ((((TrueprimepieceModVariables.PlayerVariables) entity
 					.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new TrueprimepieceModVariables.PlayerVariables())).Cooldown1)) {
+					.orElse(new TrueprimepieceModVariables.PlayerVariables())).Cooldown5)) {
 				{
 					Entity _shootFrom = (Entity) entity;
 					World projectileLevel = _shootFrom.field_70170_p;
@@ -213,8 +213,8 @@ public class Nikyu2BossProcedure implements ExecuteableProcedure {
 				}
 			} else {
 				{
-					// With the effect but Cooldown1 not set, the shot uses damage 2, knockback 2,
-					// launch argument 1.
+					// With the effect but none of Cooldown1 to Cooldown5 set, the shot uses damage
+					// 2, knockback 2, launch argument 1.
 					Entity _shootFrom = (Entity) entity;
 					World projectileLevel = _shootFrom.field_70170_p;
 					if (!projectileLevel.func_201670_d()) {
@@ -266,7 +266,7 @@ public class Nikyu2BossProcedure implements ExecuteableProcedure {
 			}
 		} else if ((((TrueprimepieceModVariables.PlayerVariables) entity
 				.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TrueprimepieceModVariables.PlayerVariables())).Cooldown1)) {
+				.orElse(new TrueprimepieceModVariables.PlayerVariables())).Cooldown2)) {
 			{
 				Entity _shootFrom = (Entity) entity;
 				World projectileLevel = _shootFrom.field_70170_p;
@@ -291,7 +291,7 @@ public class Nikyu2BossProcedure implements ExecuteableProcedure {
 			}
 		} else if ((((TrueprimepieceModVariables.PlayerVariables) entity
 				.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TrueprimepieceModVariables.PlayerVariables())).Cooldown1)) {
+				.orElse(new TrueprimepieceModVariables.PlayerVariables())).Cooldown3)) {
 			{
 				Entity _shootFrom = (Entity) entity;
 				World projectileLevel = _shootFrom.field_70170_p;
@@ -317,7 +317,7 @@ public class Nikyu2BossProcedure implements ExecuteableProcedure {
 			}
 		} else if ((((TrueprimepieceModVariables.PlayerVariables) entity
 				.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TrueprimepieceModVariables.PlayerVariables())).Cooldown1)) {
+				.orElse(new TrueprimepieceModVariables.PlayerVariables())).Cooldown4)) {
 			{
 				Entity _shootFrom = (Entity) entity;
 				World projectileLevel = _shootFrom.field_70170_p;
@@ -342,7 +342,7 @@ public class Nikyu2BossProcedure implements ExecuteableProcedure {
 			}
 		} else if ((((TrueprimepieceModVariables.PlayerVariables) entity
 				.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TrueprimepieceModVariables.PlayerVariables())).Cooldown1)) {
+				.orElse(new TrueprimepieceModVariables.PlayerVariables())).Cooldown5)) {
 			{
 				Entity _shootFrom = (Entity) entity;
 				World projectileLevel = _shootFrom.field_70170_p;
@@ -367,8 +367,8 @@ public class Nikyu2BossProcedure implements ExecuteableProcedure {
 			}
 		} else {
 			{
-				// Without the effect and without Cooldown1, this is the weakest shot: damage 1,
-				// knockback 1, launch argument 1.
+				// Without the effect and with none of Cooldown1 to Cooldown5 set, this is the
+				// weakest shot: damage 1, knockback 1, launch argument 1.
 				Entity _shootFrom = (Entity) entity;
 				World projectileLevel = _shootFrom.field_70170_p;
 				if (!projectileLevel.func_201670_d()) {

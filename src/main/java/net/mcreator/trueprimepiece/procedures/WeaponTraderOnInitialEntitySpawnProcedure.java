@@ -74,6 +74,8 @@ public class WeaponTraderOnInitialEntitySpawnProcedure implements ExecuteablePro
 						return retval.get();
 					}
 				}.getItemStack((int) slotID, entity)).func_77973_b() != Blocks.field_150350_a.func_199767_j());
+				hasKairoseki = false;
+				new_price = 0;
 				CompoundNBT compound = itemStack.func_77978_p();
 				if (!Objects.isNull(compound) && !compound.isEmpty()) {
 					compound.func_74772_a("price_seed", (long) seed);
@@ -87,7 +89,7 @@ public class WeaponTraderOnInitialEntitySpawnProcedure implements ExecuteablePro
 					// The upper bound is exclusive. For min 100, max 250 and increment 50,
 					// nextInt(150) gives 100–249, which rounds down to 100, 150 or 200.
 					new_price = (price_diffrance > 0 ? generator.nextInt(price_diffrance) : 0) + price_min;
-					new_price -= new_price % price_increment;
+					new_price -= (new_price - price_min) % price_increment;
 				}
 				if (hasKairoseki) {
 					itemStack.func_77966_a(KairosekiEnchantment.enchantment, (int) (1));

@@ -149,7 +149,7 @@ public class KurehaRenderer {
 			cube_r5.func_78793_a(0.0F, -9.25F, -2.0F);
 			Body.func_78792_a(cube_r5);
 			setRotationAngle(cube_r5, 1.0908F, 0.1745F, 0.0F);
-			cube_r5.func_78784_a(62, 8).func_228303_a_(-4.0F, -1.25F, -2.25F, 3.0F, 3.0F, 3.0F, -0.1F, false);
+			cube_r5.func_78784_a(62, 8).func_228303_a_(-3.25F, -1.25F, -2.25F, 3.0F, 3.0F, 3.0F, -0.1F, false);
 
 			RightArm = new ModelRenderer(this);
 			RightArm.func_78793_a(-4.0F, -11.5F, 0.0F);
