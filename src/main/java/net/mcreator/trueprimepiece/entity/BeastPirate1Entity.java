@@ -125,7 +125,7 @@ public class BeastPirate1Entity extends TrueprimepieceModElements.ModElement {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
 					// 4.0 plus the target's value squared: for 0.6 that is 4.0 + 0.36 = 4.36.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
@@ -151,14 +151,14 @@ public class BeastPirate1Entity extends TrueprimepieceModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trueprimepiece:piratehurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trueprimepiece:piratehurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// With no namespace this resolves under minecraft, so it is the vanilla generic death
 			// sound.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

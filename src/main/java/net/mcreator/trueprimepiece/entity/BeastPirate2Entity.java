@@ -119,7 +119,7 @@ public class BeastPirate2Entity extends TrueprimepieceModElements.ModElement {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
 					// For a target value of 0.6 this gives 4.0 + 0.6 * 0.6 = 4.36.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
@@ -145,13 +145,13 @@ public class BeastPirate2Entity extends TrueprimepieceModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trueprimepiece:piratehurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trueprimepiece:piratehurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// No namespace means minecraft, so this is the vanilla sound.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -143,7 +143,7 @@ public class BeastPirate4Entity extends TrueprimepieceModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always one stack of one, added after the base drops. The looting level doesn't
 			// change the count.
-			this.func_199701_a_(new ItemStack((BeliItem.block), (int) (1)));
+			this.func_199701_a_(new ItemStack((BeliItem.block), 1));
 		}
 
 		@Override

@@ -128,7 +128,7 @@ public class BellamyEntity extends TrueprimepieceModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Added after the base drops, always exactly one regardless of the looting level.
-			this.func_199701_a_(new ItemStack((BeliItem.block), (int) (1)));
+			this.func_199701_a_(new ItemStack((BeliItem.block), 1));
 		}
 
 		@Override

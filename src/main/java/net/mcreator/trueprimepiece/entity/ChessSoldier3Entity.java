@@ -122,7 +122,7 @@ public class ChessSoldier3Entity extends TrueprimepieceModElements.ModElement {
 				protected double func_179512_a(LivingEntity entity) {
 					// The result is 4.0 plus func_213311_cf squared. For example, 0.6 yields 4.0 +
 					// 0.36 = 4.36.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
@@ -154,13 +154,13 @@ public class ChessSoldier3Entity extends TrueprimepieceModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trueprimepiece:piratehurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trueprimepiece:piratehurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// Without a namespace, ResourceLocation puts this id under minecraft.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -122,7 +122,7 @@ public class LucciLeopardEntity extends TrueprimepieceModElements.ModElement {
 					// The parameter shadows the static entity field. The result grows with the
 					// square of the target's func_213311_cf value, e.g. 0.6 gives 4.0 + 0.36 =
 					// 4.36. The 4.0 base keeps it positive for any value.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
@@ -170,14 +170,14 @@ public class LucciLeopardEntity extends TrueprimepieceModElements.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The sound is looked up again on every call. This id must match a registered sound
 			// event.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("trueprimepiece:piratehurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// With no namespace given, the id resolves in the minecraft namespace.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 	}

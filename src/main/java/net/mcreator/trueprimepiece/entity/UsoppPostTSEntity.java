@@ -85,12 +85,12 @@ public class UsoppPostTSEntity extends TrueprimepieceModElements.ModElement {
 			// Each call returns the builder, so the reassignment keeps the chain. Only the second
 			// and fourth values differ from UsoppPreTSEntity (200 vs 100, 11 vs 4).
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.35);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.35);
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 200);
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 11);
 			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, (double) 60);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, (double) 0.1);
+			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.1);
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}
@@ -168,12 +168,12 @@ public class UsoppPostTSEntity extends TrueprimepieceModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -114,7 +114,7 @@ public class WapolEntity extends TrueprimepieceModElements.ModElement {
 				protected double func_179512_a(LivingEntity entity) {
 					// Grows with the square of the target's func_213311_cf. For 0.6 it gives 4.0 +
 					// 0.36 = 4.36.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
@@ -144,14 +144,14 @@ public class WapolEntity extends TrueprimepieceModElements.ModElement {
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
 			// The sound is looked up by id on every call, so it must be registered as
 			// trueprimepiece:piratehurt.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("trueprimepiece:piratehurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
 			// With no namespace, the id resolves in the minecraft namespace.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 	}

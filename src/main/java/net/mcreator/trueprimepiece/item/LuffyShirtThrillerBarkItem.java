@@ -68,7 +68,7 @@ public class LuffyShirtThrillerBarkItem extends TrueprimepieceModElements.ModEle
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.place"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -76,7 +76,7 @@ public class AlvidaBoatSpawnUpdateTickProcedure implements ExecuteableProcedure 
 		search = GoldchestBlock.block.func_176223_P();
 		replace = DiamondchestBlock.block.func_176223_P();
 		// game rule holds the upgrade chance as a percentage
-		replaceChance = (double) (world.func_72912_H().func_82574_x().func_223592_c(ChestUpgradeChanceGameRule.gamerule) / 100.0);
+		replaceChance = world.func_72912_H().func_82574_x().func_223592_c(ChestUpgradeChanceGameRule.gamerule) / 100.0;
 		if (world instanceof ServerWorld) {
 			Template template = ((ServerWorld) world).func_184163_y()
 					.func_200220_a(new ResourceLocation("trueprimepiece", "alvidaship1"));

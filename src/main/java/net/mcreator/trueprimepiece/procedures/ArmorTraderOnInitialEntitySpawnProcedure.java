@@ -59,7 +59,7 @@ public class ArmorTraderOnInitialEntitySpawnProcedure implements ExecuteableProc
 			LootContext context = builder.func_216022_a(LootParameterSets.field_216260_a);
 			for (ItemStack itemstackiterator : lootTable.func_216113_a(context)) {
 				// pick random slots until an empty one is found
-				slotID = generator.nextInt((int) (36));
+				slotID = generator.nextInt(36);
 				while (new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -67,7 +67,7 @@ public class ArmorTraderOnInitialEntitySpawnProcedure implements ExecuteableProc
 						return _retval.get();
 					}
 				}.getItemStack((int) slotID, (entity)).func_77973_b() != (Blocks.field_150350_a.func_199767_j())) {
-					slotID = generator.nextInt((int) (36));
+					slotID = generator.nextInt(36);
 				}
 				hasKairoseki = false;
 				new_price = 0;
@@ -88,7 +88,7 @@ public class ArmorTraderOnInitialEntitySpawnProcedure implements ExecuteableProc
 				}
 				// An item with no tag or an empty tag gets no kairoseki and a price of 0.
 				if (hasKairoseki) {
-					itemstackiterator.func_77966_a(KairosekiEnchantment.enchantment, (int) 1);
+					itemstackiterator.func_77966_a(KairosekiEnchantment.enchantment, 1);
 				}
 				itemstackiterator.func_196082_o().func_74780_a("price", new_price);
 				{

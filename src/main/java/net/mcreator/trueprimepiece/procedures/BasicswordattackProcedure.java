@@ -10,7 +10,6 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -62,7 +61,7 @@ public class BasicswordattackProcedure implements ExecuteableProcedure {
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			if (world instanceof World && !world.func_201670_d())
 				((World) world).func_184148_a(null, x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trueprimepiece:swordslash")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trueprimepiece:swordslash")),
 						SoundCategory.HOSTILE, (float) 1, (float) 1);
 		}
 	}

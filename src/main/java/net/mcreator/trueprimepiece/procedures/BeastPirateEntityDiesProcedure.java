@@ -35,11 +35,11 @@ public class BeastPirateEntityDiesProcedure implements ExecuteableProcedure {
 			{
 				// When the capability is absent, the default gives 0 + 1, but ifPresent then skips
 				// the write, so nothing changes.
-				double _setval = (double) ((sourceentity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = ((sourceentity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TrueprimepieceModVariables.PlayerVariables())).piratekill + 1);
 				sourceentity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((TrueprimepieceModVariables.PlayerVariables) capability).piratekill = _setval;
-					((TrueprimepieceModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.piratekill = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 		}

@@ -47,6 +47,6 @@ public class BlindingSlingshotPelletProjectileHitsBlocksProcedure implements Exe
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		for (LivingEntity entityiterator : ((World) world).func_175647_a(LivingEntity.class, new AxisAlignedBB(x - 3, y - 3, z - 3, x + 3, y + 3, z + 3),
 				e -> e.func_70092_e(x, y, z) <= 3 * 3))
-			entityiterator.func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 60, (int) 0, (false), (false)));
+			entityiterator.func_195064_c(new EffectInstance(Effects.field_76440_q, 60, 0, (false), (false)));
 	}
 }

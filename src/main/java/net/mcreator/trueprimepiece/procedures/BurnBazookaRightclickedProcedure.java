@@ -10,7 +10,6 @@ import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.entity.projectile.ProjectileEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -65,7 +64,7 @@ public class BurnBazookaRightclickedProcedure implements ExecuteableProcedure {
 			Entity projectileShooter = (entity);
 			World projectileLevel = projectileShooter.field_70170_p;
 			if (!projectileLevel.func_201670_d()) {
-				ProjectileEntity _entityToSpawn = (ProjectileEntity) new Object() {
+				ProjectileEntity _entityToSpawn = new Object() {
 					public ProjectileEntity getArrow(World level, Entity shooter, float damage, int knockback) {
 						AbstractArrowEntity entityToSpawn = new BurnbazookaprojItem.ArrowCustomEntity(BurnbazookaprojItem.arrow, level);
 						entityToSpawn.func_212361_a(shooter);
@@ -75,7 +74,7 @@ public class BurnBazookaRightclickedProcedure implements ExecuteableProcedure {
 						return entityToSpawn;
 					}
 				}.getArrow(projectileLevel, (entity), (float) 1, 0);
-				_entityToSpawn.func_70107_b(projectileShooter.func_226277_ct_(), projectileShooter.func_226280_cw_() - (double) 0.1,
+				_entityToSpawn.func_70107_b(projectileShooter.func_226277_ct_(), projectileShooter.func_226280_cw_() - 0.1,
 						projectileShooter.func_226281_cx_());
 				_entityToSpawn.func_70186_c(projectileShooter.func_70040_Z().field_72450_a, projectileShooter.func_70040_Z().field_72448_b,
 						projectileShooter.func_70040_Z().field_72449_c, 1, 0);
@@ -84,10 +83,10 @@ public class BurnBazookaRightclickedProcedure implements ExecuteableProcedure {
 		}
 		if (world instanceof World && !world.func_201670_d()) {
 			((World) world).func_184133_a(null, new BlockPos(x, y, z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trueprimepiece:gumbazooka")), SoundCategory.NEUTRAL,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trueprimepiece:gumbazooka")), SoundCategory.NEUTRAL,
 					(float) 1, (float) 1);
 		} else {
-			((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trueprimepiece:gumbazooka")),
+			((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trueprimepiece:gumbazooka")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 		}
 	}

@@ -26,6 +26,6 @@ public class FightingFishOnEntityTickUpdateProcedure implements ExecuteableProce
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof MobEntity && ((MobEntity) entity).func_70638_az() != null)
-			((MobEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 20, (int) 0));
+			((MobEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 20, 0));
 	}
 }

@@ -43,7 +43,7 @@ public class InAbilityDisableZoneProcedure {
 			MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 			if (mcserv != null)
 				mcserv.func_184103_al().func_232641_a_(
-						new StringTextComponent((Math.pow(((TrueprimepieceModVariables.MapVariables) TrueprimepieceModVariables.MapVariables.get(world)).AbilityDisableBuffer, 2))
+						new StringTextComponent((Math.pow(TrueprimepieceModVariables.MapVariables.get(world).AbilityDisableBuffer, 2))
 								+ " >= " + (Math.pow((world.func_72912_H().func_76079_c() - (x)), 2) + "+" + Math.pow((world.func_72912_H().func_76074_e() - (z)), 2) + " , "
 								+ (Math.pow((world.func_72912_H().func_76079_c() - (x)), 2) + Math.pow((world.func_72912_H().func_76074_e() - (z)), 2)))),
 						ChatType.SYSTEM, Util.field_240973_b_);
@@ -51,7 +51,7 @@ public class InAbilityDisableZoneProcedure {
 		// Squared distances are compared, so no square root is needed. With buffer 10 the limit is
 		// 100. A point 6 and 8 blocks off spawn gives 36 + 64 = 100, which counts as inside
 		// because the test is >=.
-		return (Math.pow(((TrueprimepieceModVariables.MapVariables) TrueprimepieceModVariables.MapVariables.get(world)).AbilityDisableBuffer, 2)) >= (Math
+		return (Math.pow(TrueprimepieceModVariables.MapVariables.get(world).AbilityDisableBuffer, 2)) >= (Math
 				.pow((world.func_72912_H().func_76079_c() - (x)), 2)
 				+ Math.pow((world.func_72912_H().func_76074_e() - (z)), 2));
 	}

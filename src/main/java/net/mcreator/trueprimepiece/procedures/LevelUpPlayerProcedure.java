@@ -12,7 +12,6 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
@@ -74,23 +73,23 @@ public class LevelUpPlayerProcedure implements ExecuteableProcedure {
 			});
 		}
 		System.out.println((entity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepieceModVariables.PlayerVariables())).Level
-				% ((TrueprimepieceModVariables.MapVariables) TrueprimepieceModVariables.MapVariables.get(world)).AttributeAddLevel);
-		System.out.println(((TrueprimepieceModVariables.MapVariables) TrueprimepieceModVariables.MapVariables.get(world)).AttributeAddLevel);
+				% TrueprimepieceModVariables.MapVariables.get(world).AttributeAddLevel);
+		System.out.println(TrueprimepieceModVariables.MapVariables.get(world).AttributeAddLevel);
 		// This check must follow the Level increment so that the new level is tested. For example,
 		// with AttributeAddLevel 5, going from level 9 to 10 gives 10 % 5 == 0 and the bonus
 		// applies.
 		if ((entity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepieceModVariables.PlayerVariables())).Level
-				% ((TrueprimepieceModVariables.MapVariables) TrueprimepieceModVariables.MapVariables.get(world)).AttributeAddLevel == 0) {
+				% TrueprimepieceModVariables.MapVariables.get(world).AttributeAddLevel == 0) {
 			// Base values are raised rather than modifiers added, so each qualifying level stacks
 			// permanently on top of the previous ones.
-			System.out.println(((TrueprimepieceModVariables.MapVariables) TrueprimepieceModVariables.MapVariables.get(world)).AttributeAddAttackDamage);
-			System.out.println(((TrueprimepieceModVariables.MapVariables) TrueprimepieceModVariables.MapVariables.get(world)).AttributeAddMovementSpeed);
+			System.out.println(TrueprimepieceModVariables.MapVariables.get(world).AttributeAddAttackDamage);
+			System.out.println(TrueprimepieceModVariables.MapVariables.get(world).AttributeAddMovementSpeed);
 			((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_)
 					.func_111128_a(((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111125_b()
-							+ ((TrueprimepieceModVariables.MapVariables) TrueprimepieceModVariables.MapVariables.get(world)).AttributeAddAttackDamage);
+							+ TrueprimepieceModVariables.MapVariables.get(world).AttributeAddAttackDamage);
 			((LivingEntity) entity).func_110148_a(Attributes.field_233821_d_)
 					.func_111128_a(((LivingEntity) entity).func_110148_a(Attributes.field_233821_d_).func_111125_b()
-							+ ((TrueprimepieceModVariables.MapVariables) TrueprimepieceModVariables.MapVariables.get(world)).AttributeAddMovementSpeed);
+							+ TrueprimepieceModVariables.MapVariables.get(world).AttributeAddMovementSpeed);
 			System.out.println(((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111125_b());
 			System.out.println(((LivingEntity) entity).func_110148_a(Attributes.field_233821_d_).func_111125_b());
 		}
@@ -131,9 +130,9 @@ public class LevelUpPlayerProcedure implements ExecuteableProcedure {
 		// The server side plays the sound to nearby players. Any other side plays it locally at
 		// (x, y, z).
 		if (world instanceof World && !world.func_201670_d()) {
-			((World) world).func_184133_a(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.arrow.hit_player"))), SoundCategory.NEUTRAL, 1, 1);
+			((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.arrow.hit_player"))), SoundCategory.NEUTRAL, 1, 1);
 		} else {
-			((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.arrow.hit_player"))), SoundCategory.NEUTRAL, 1, 1, false);
+			((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.arrow.hit_player"))), SoundCategory.NEUTRAL, 1, 1, false);
 		}
 	}
 }

@@ -37,8 +37,8 @@ public class MarineCaptainEntityDiesProcedure implements ExecuteableProcedure {
 				{
 					// If the capability is absent, the default object yields 1, but ifPresent then
 					// stores nothing, so the kill is not recorded.
-					double _setval = ((TrueprimepieceModVariables.PlayerVariables) sourceentity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new TrueprimepieceModVariables.PlayerVariables())).marinecaptainkill + 1;
+					double _setval = sourceentity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new TrueprimepieceModVariables.PlayerVariables()).marinecaptainkill + 1;
 					sourceentity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.marinecaptainkill = _setval;
 						capability.syncPlayerVariables(sourceentity);
@@ -53,8 +53,8 @@ public class MarineCaptainEntityDiesProcedure implements ExecuteableProcedure {
 							.func_191949_aK().func_192778_a(new ResourceLocation("trueprimepiece:ryusoken_quest_2")))
 					.func_192105_a()) {
 				{
-					double _setval = ((TrueprimepieceModVariables.PlayerVariables) sourceentity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new TrueprimepieceModVariables.PlayerVariables())).marinecaptainkill + 1;
+					double _setval = sourceentity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new TrueprimepieceModVariables.PlayerVariables()).marinecaptainkill + 1;
 					sourceentity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.marinecaptainkill = _setval;
 						capability.syncPlayerVariables(sourceentity);

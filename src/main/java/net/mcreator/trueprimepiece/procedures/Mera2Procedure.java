@@ -52,7 +52,7 @@ public class Mera2Procedure implements ExecuteableProcedure {
 			// Lasts 50 ticks at amplifier 6, with the ambient and particle flags both false.
 			if ((entity) instanceof LivingEntity) {
 				((LivingEntity) (entity))
-						.func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 50, (int) 6, (false), (false)));
+						.func_195064_c(new EffectInstance(Effects.field_76421_d, 50, 6, (false), (false)));
 			}
 			// Counts server ticks and fires the first bullet after 3 ticks. It then unregisters so
 			// it runs only once.
@@ -85,7 +85,7 @@ public class Mera2Procedure implements ExecuteableProcedure {
 					World projectileLevel = projectileShooter.field_70170_p;
 					// Only the server spawns the bullet. The client-side world skips it.
 					if (!projectileLevel.func_201670_d()) {
-						ProjectileEntity _entityToSpawn = (ProjectileEntity) new Object() {
+						ProjectileEntity _entityToSpawn = new Object() {
 							public ProjectileEntity getArrow(World level, Entity shooter, float damage, int knockback) {
 								AbstractArrowEntity entityToSpawn = new HigenbulletItem.ArrowCustomEntity(
 										HigenbulletItem.arrow, level);
@@ -100,7 +100,7 @@ public class Mera2Procedure implements ExecuteableProcedure {
 						// Starts 0.1 below the caster's eye height so the bullet does not begin
 						// inside the head.
 						_entityToSpawn.func_70107_b(projectileShooter.func_226277_ct_(),
-								projectileShooter.func_226280_cw_() - (double) 0.1,
+								projectileShooter.func_226280_cw_() - 0.1,
 								projectileShooter.func_226281_cx_());
 						// Aims along the caster's look vector with speed 1 and inaccuracy 0.
 						_entityToSpawn.func_70186_c(projectileShooter.func_70040_Z().field_72450_a,
@@ -145,7 +145,7 @@ public class Mera2Procedure implements ExecuteableProcedure {
 							Entity projectileShooter = (entity);
 							World projectileLevel = projectileShooter.field_70170_p;
 							if (!projectileLevel.func_201670_d()) {
-								ProjectileEntity _entityToSpawn = (ProjectileEntity) new Object() {
+								ProjectileEntity _entityToSpawn = new Object() {
 									public ProjectileEntity getArrow(World level, Entity shooter, float damage,
 											int knockback) {
 										AbstractArrowEntity entityToSpawn = new HigenbulletItem.ArrowCustomEntity(
@@ -159,7 +159,7 @@ public class Mera2Procedure implements ExecuteableProcedure {
 									}
 								}.getArrow(projectileLevel, (entity), (float) 1, 0);
 								_entityToSpawn.func_70107_b(projectileShooter.func_226277_ct_(),
-										projectileShooter.func_226280_cw_() - (double) 0.1,
+										projectileShooter.func_226280_cw_() - 0.1,
 										projectileShooter.func_226281_cx_());
 								_entityToSpawn.func_70186_c(projectileShooter.func_70040_Z().field_72450_a,
 										projectileShooter.func_70040_Z().field_72448_b,
@@ -171,14 +171,14 @@ public class Mera2Procedure implements ExecuteableProcedure {
 							// not register, which ends it.
 							this.start(this.repeatingTask - 1);
 						}
-					}.start(this.world, 6, (int) 6);
+					}.start(this.world, 6, 6);
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 3);
+			}.start(world, 3);
 			{
 				// Cooldown2 is set at cast time and cleared 340 ticks later, which is 17 seconds
 				// at 20 ticks per second. This procedure itself never reads it.
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
 							capability.Cooldown2 = _setval;
@@ -206,7 +206,7 @@ public class Mera2Procedure implements ExecuteableProcedure {
 				}
 
 				private void run() {
-					boolean _setval = (boolean) (false);
+					boolean _setval = false;
 					entity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
 								capability.Cooldown2 = _setval;
@@ -214,7 +214,7 @@ public class Mera2Procedure implements ExecuteableProcedure {
 							});
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 340);
+			}.start(world, 340);
 			{
 				// Deducts 25 even for Ace and Sabo. ifPresent skips the write when the entity has
 				// no capability.

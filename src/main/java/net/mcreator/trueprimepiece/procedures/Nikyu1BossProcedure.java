@@ -93,10 +93,10 @@ public class Nikyu1BossProcedure implements ExecuteableProcedure {
 								entityToSpawn.func_174810_b(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 5, (int) 2);
+						}.getArrow(projectileLevel, entity, (float) 5, 2);
 						// Spawns 0.1 below eye height at the shooter's x and z, so the arrow
 						// leaves from the face rather than the feet.
-						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - (double) 0.1,
+						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
 								_shootFrom.func_226281_cx_());
 						// Fires along the look vector at the given speed with inaccuracy 0, so
 						// there is no random spread.
@@ -122,8 +122,8 @@ public class Nikyu1BossProcedure implements ExecuteableProcedure {
 								entityToSpawn.func_174810_b(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 4, (int) 2);
-						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - (double) 0.1,
+						}.getArrow(projectileLevel, entity, (float) 4, 2);
+						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
 								_shootFrom.func_226281_cx_());
 						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
 								_shootFrom.func_70040_Z().field_72449_c, (float) 1.5, (float) 0);
@@ -145,8 +145,8 @@ public class Nikyu1BossProcedure implements ExecuteableProcedure {
 								entityToSpawn.func_174810_b(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 4, (int) 2);
-						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - (double) 0.1,
+						}.getArrow(projectileLevel, entity, (float) 4, 2);
+						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
 								_shootFrom.func_226281_cx_());
 						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
 								_shootFrom.func_70040_Z().field_72449_c, (float) 1.5, (float) 0);
@@ -168,8 +168,8 @@ public class Nikyu1BossProcedure implements ExecuteableProcedure {
 								entityToSpawn.func_174810_b(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 3, (int) 2);
-						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - (double) 0.1,
+						}.getArrow(projectileLevel, entity, (float) 3, 2);
+						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
 								_shootFrom.func_226281_cx_());
 						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
 								_shootFrom.func_70040_Z().field_72449_c, (float) 1.35, (float) 0);
@@ -191,8 +191,8 @@ public class Nikyu1BossProcedure implements ExecuteableProcedure {
 								entityToSpawn.func_174810_b(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 3, (int) 2);
-						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - (double) 0.1,
+						}.getArrow(projectileLevel, entity, (float) 3, 2);
+						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
 								_shootFrom.func_226281_cx_());
 						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
 								_shootFrom.func_70040_Z().field_72449_c, (float) 1.2, (float) 0);
@@ -214,8 +214,8 @@ public class Nikyu1BossProcedure implements ExecuteableProcedure {
 								entityToSpawn.func_174810_b(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 2, (int) 2);
-						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - (double) 0.1,
+						}.getArrow(projectileLevel, entity, (float) 2, 2);
+						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
 								_shootFrom.func_226281_cx_());
 						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
 								_shootFrom.func_70040_Z().field_72449_c, (float) 1, (float) 0);
@@ -242,8 +242,8 @@ public class Nikyu1BossProcedure implements ExecuteableProcedure {
 								entityToSpawn.func_174810_b(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 3.5, (int) 2);
-						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - (double) 0.1,
+						}.getArrow(projectileLevel, entity, (float) 3.5, 2);
+						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
 								_shootFrom.func_226281_cx_());
 						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
 								_shootFrom.func_70040_Z().field_72449_c, (float) 1.5, (float) 0);
@@ -265,8 +265,8 @@ public class Nikyu1BossProcedure implements ExecuteableProcedure {
 								entityToSpawn.func_174810_b(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 3, (int) 1);
-						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - (double) 0.1,
+						}.getArrow(projectileLevel, entity, (float) 3, 1);
+						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
 								_shootFrom.func_226281_cx_());
 						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
 								_shootFrom.func_70040_Z().field_72449_c, (float) 1.5, (float) 0);
@@ -288,8 +288,8 @@ public class Nikyu1BossProcedure implements ExecuteableProcedure {
 								entityToSpawn.func_174810_b(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 2, (int) 1);
-						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - (double) 0.1,
+						}.getArrow(projectileLevel, entity, (float) 2, 1);
+						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
 								_shootFrom.func_226281_cx_());
 						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
 								_shootFrom.func_70040_Z().field_72449_c, (float) 1.35, (float) 0);
@@ -311,8 +311,8 @@ public class Nikyu1BossProcedure implements ExecuteableProcedure {
 								entityToSpawn.func_174810_b(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 2, (int) 1);
-						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - (double) 0.1,
+						}.getArrow(projectileLevel, entity, (float) 2, 1);
+						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
 								_shootFrom.func_226281_cx_());
 						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
 								_shootFrom.func_70040_Z().field_72449_c, (float) 1.2, (float) 0);
@@ -334,8 +334,8 @@ public class Nikyu1BossProcedure implements ExecuteableProcedure {
 								entityToSpawn.func_174810_b(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 1, (int) 1);
-						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - (double) 0.1,
+						}.getArrow(projectileLevel, entity, (float) 1, 1);
+						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
 								_shootFrom.func_226281_cx_());
 						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
 								_shootFrom.func_70040_Z().field_72449_c, (float) 1, (float) 0);
@@ -352,8 +352,8 @@ public class Nikyu1BossProcedure implements ExecuteableProcedure {
 			// Syncs the player variables right after the change so the new Cooldown1 value is also
 			// sent out, not only held on this side.
 			entity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((TrueprimepieceModVariables.PlayerVariables) capability).Cooldown1 = _setval;
-				((TrueprimepieceModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Cooldown1 = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		// Clears the cooldown again after the given number of server ticks
@@ -387,13 +387,13 @@ public class Nikyu1BossProcedure implements ExecuteableProcedure {
 				// The entity captured from the enclosing call is the one cleared, even if it has
 				// since left the world.
 				entity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((TrueprimepieceModVariables.PlayerVariables) capability).Cooldown1 = _setval;
-					((TrueprimepieceModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Cooldown1 = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 				// Unregistering makes this a one-shot timer; without it run() would fire again on
 				// every later tick.
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) 90);
+		}.start(world, 90);
 	}
 }

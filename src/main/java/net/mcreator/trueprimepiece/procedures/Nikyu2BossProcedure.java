@@ -73,13 +73,13 @@ public class Nikyu2BossProcedure implements ExecuteableProcedure {
 		}.check(entity))) {
 			// Reads Cooldown1 before this call sets it, so the shot uses the flag as it was on
 			// entry. Without the capability, the value comes from a fresh default PlayerVariables.
-			if ((((TrueprimepieceModVariables.PlayerVariables) entity
+			if ((entity
 					.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new TrueprimepieceModVariables.PlayerVariables())).Cooldown1)) {
+					.orElse(new TrueprimepieceModVariables.PlayerVariables()).Cooldown1)) {
 				{
 					// With the effect and Cooldown1 set, this is the strongest shot: damage 5,
 					// knockback 2, fourth launch argument 1.6.
-					Entity _shootFrom = (Entity) entity;
+					Entity _shootFrom = entity;
 					World projectileLevel = _shootFrom.field_70170_p;
 					// The projectile is built and added only when func_201670_d() is false.
 					// Otherwise the block does nothing, but the flag and timer below still run.
@@ -95,7 +95,7 @@ public class Nikyu2BossProcedure implements ExecuteableProcedure {
 								entityToSpawn.func_174810_b(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 5, (int) 2);
+						}.getArrow(projectileLevel, entity, (float) 5, 2);
 						// The spawn point is the shooter's position with the second coordinate
 						// lowered by 0.1.
 						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
@@ -110,11 +110,11 @@ public class Nikyu2BossProcedure implements ExecuteableProcedure {
 						projectileLevel.func_217376_c(_entityToSpawn);
 					}
 				}
-			} else if ((((TrueprimepieceModVariables.PlayerVariables) entity
+			} else if ((entity
 					.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new TrueprimepieceModVariables.PlayerVariables())).Cooldown2)) {
+					.orElse(new TrueprimepieceModVariables.PlayerVariables()).Cooldown2)) {
 				{
-					Entity _shootFrom = (Entity) entity;
+					Entity _shootFrom = entity;
 					World projectileLevel = _shootFrom.field_70170_p;
 					if (!projectileLevel.func_201670_d()) {
 						ProjectileEntity _entityToSpawn = new Object() {
@@ -126,7 +126,7 @@ public class Nikyu2BossProcedure implements ExecuteableProcedure {
 								entityToSpawn.func_174810_b(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 4, (int) 2);
+						}.getArrow(projectileLevel, entity, (float) 4, 2);
 						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
 								_shootFrom.func_226281_cx_());
 						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a,
@@ -135,11 +135,11 @@ public class Nikyu2BossProcedure implements ExecuteableProcedure {
 						projectileLevel.func_217376_c(_entityToSpawn);
 					}
 				}
-			} else if ((((TrueprimepieceModVariables.PlayerVariables) entity
+			} else if ((entity
 					.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new TrueprimepieceModVariables.PlayerVariables())).Cooldown3)) {
+					.orElse(new TrueprimepieceModVariables.PlayerVariables()).Cooldown3)) {
 				{
-					Entity _shootFrom = (Entity) entity;
+					Entity _shootFrom = entity;
 					World projectileLevel = _shootFrom.field_70170_p;
 					if (!projectileLevel.func_201670_d()) {
 						ProjectileEntity _entityToSpawn = new Object() {
@@ -152,7 +152,7 @@ public class Nikyu2BossProcedure implements ExecuteableProcedure {
 								entityToSpawn.func_174810_b(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 4, (int) 2);
+						}.getArrow(projectileLevel, entity, (float) 4, 2);
 						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
 								_shootFrom.func_226281_cx_());
 						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a,
@@ -161,11 +161,11 @@ public class Nikyu2BossProcedure implements ExecuteableProcedure {
 						projectileLevel.func_217376_c(_entityToSpawn);
 					}
 				}
-			} else if ((((TrueprimepieceModVariables.PlayerVariables) entity
+			} else if ((entity
 					.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new TrueprimepieceModVariables.PlayerVariables())).Cooldown4)) {
+					.orElse(new TrueprimepieceModVariables.PlayerVariables()).Cooldown4)) {
 				{
-					Entity _shootFrom = (Entity) entity;
+					Entity _shootFrom = entity;
 					World projectileLevel = _shootFrom.field_70170_p;
 					if (!projectileLevel.func_201670_d()) {
 						ProjectileEntity _entityToSpawn = new Object() {
@@ -177,7 +177,7 @@ public class Nikyu2BossProcedure implements ExecuteableProcedure {
 								entityToSpawn.func_174810_b(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 3, (int) 2);
+						}.getArrow(projectileLevel, entity, (float) 3, 2);
 						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
 								_shootFrom.func_226281_cx_());
 						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a,
@@ -186,11 +186,11 @@ public class Nikyu2BossProcedure implements ExecuteableProcedure {
 						projectileLevel.func_217376_c(_entityToSpawn);
 					}
 				}
-			} else if ((((TrueprimepieceModVariables.PlayerVariables) entity
+			} else if ((entity
 					.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new TrueprimepieceModVariables.PlayerVariables())).Cooldown5)) {
+					.orElse(new TrueprimepieceModVariables.PlayerVariables()).Cooldown5)) {
 				{
-					Entity _shootFrom = (Entity) entity;
+					Entity _shootFrom = entity;
 					World projectileLevel = _shootFrom.field_70170_p;
 					if (!projectileLevel.func_201670_d()) {
 						ProjectileEntity _entityToSpawn = new Object() {
@@ -202,7 +202,7 @@ public class Nikyu2BossProcedure implements ExecuteableProcedure {
 								entityToSpawn.func_174810_b(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 3, (int) 2);
+						}.getArrow(projectileLevel, entity, (float) 3, 2);
 						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
 								_shootFrom.func_226281_cx_());
 						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a,
@@ -215,7 +215,7 @@ public class Nikyu2BossProcedure implements ExecuteableProcedure {
 				{
 					// With the effect but none of Cooldown1 to Cooldown5 set, the shot uses damage
 					// 2, knockback 2, launch argument 1.
-					Entity _shootFrom = (Entity) entity;
+					Entity _shootFrom = entity;
 					World projectileLevel = _shootFrom.field_70170_p;
 					if (!projectileLevel.func_201670_d()) {
 						ProjectileEntity _entityToSpawn = new Object() {
@@ -227,7 +227,7 @@ public class Nikyu2BossProcedure implements ExecuteableProcedure {
 								entityToSpawn.func_174810_b(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 2, (int) 2);
+						}.getArrow(projectileLevel, entity, (float) 2, 2);
 						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
 								_shootFrom.func_226281_cx_());
 						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a,
@@ -237,13 +237,13 @@ public class Nikyu2BossProcedure implements ExecuteableProcedure {
 					}
 				}
 			}
-		} else if ((((TrueprimepieceModVariables.PlayerVariables) entity
+		} else if ((entity
 				.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TrueprimepieceModVariables.PlayerVariables())).Cooldown1)) {
+				.orElse(new TrueprimepieceModVariables.PlayerVariables()).Cooldown1)) {
 			{
 				// Without the effect and with Cooldown1 set, the shot uses damage 3.5, knockback
 				// 2, launch argument 1.5.
-				Entity _shootFrom = (Entity) entity;
+				Entity _shootFrom = entity;
 				World projectileLevel = _shootFrom.field_70170_p;
 				if (!projectileLevel.func_201670_d()) {
 					ProjectileEntity _entityToSpawn = new Object() {
@@ -255,7 +255,7 @@ public class Nikyu2BossProcedure implements ExecuteableProcedure {
 							entityToSpawn.func_174810_b(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, entity, (float) 3.5, (int) 2);
+					}.getArrow(projectileLevel, entity, (float) 3.5, 2);
 					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
 							_shootFrom.func_226281_cx_());
 					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a,
@@ -264,11 +264,11 @@ public class Nikyu2BossProcedure implements ExecuteableProcedure {
 					projectileLevel.func_217376_c(_entityToSpawn);
 				}
 			}
-		} else if ((((TrueprimepieceModVariables.PlayerVariables) entity
+		} else if ((entity
 				.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TrueprimepieceModVariables.PlayerVariables())).Cooldown2)) {
+				.orElse(new TrueprimepieceModVariables.PlayerVariables()).Cooldown2)) {
 			{
-				Entity _shootFrom = (Entity) entity;
+				Entity _shootFrom = entity;
 				World projectileLevel = _shootFrom.field_70170_p;
 				if (!projectileLevel.func_201670_d()) {
 					ProjectileEntity _entityToSpawn = new Object() {
@@ -280,7 +280,7 @@ public class Nikyu2BossProcedure implements ExecuteableProcedure {
 							entityToSpawn.func_174810_b(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, entity, (float) 3, (int) 1);
+					}.getArrow(projectileLevel, entity, (float) 3, 1);
 					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
 							_shootFrom.func_226281_cx_());
 					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a,
@@ -289,11 +289,11 @@ public class Nikyu2BossProcedure implements ExecuteableProcedure {
 					projectileLevel.func_217376_c(_entityToSpawn);
 				}
 			}
-		} else if ((((TrueprimepieceModVariables.PlayerVariables) entity
+		} else if ((entity
 				.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TrueprimepieceModVariables.PlayerVariables())).Cooldown3)) {
+				.orElse(new TrueprimepieceModVariables.PlayerVariables()).Cooldown3)) {
 			{
-				Entity _shootFrom = (Entity) entity;
+				Entity _shootFrom = entity;
 				World projectileLevel = _shootFrom.field_70170_p;
 				if (!projectileLevel.func_201670_d()) {
 					ProjectileEntity _entityToSpawn = new Object() {
@@ -306,7 +306,7 @@ public class Nikyu2BossProcedure implements ExecuteableProcedure {
 							entityToSpawn.func_174810_b(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, entity, (float) 3, (int) 1);
+					}.getArrow(projectileLevel, entity, (float) 3, 1);
 					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
 							_shootFrom.func_226281_cx_());
 					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a,
@@ -315,11 +315,11 @@ public class Nikyu2BossProcedure implements ExecuteableProcedure {
 					projectileLevel.func_217376_c(_entityToSpawn);
 				}
 			}
-		} else if ((((TrueprimepieceModVariables.PlayerVariables) entity
+		} else if ((entity
 				.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TrueprimepieceModVariables.PlayerVariables())).Cooldown4)) {
+				.orElse(new TrueprimepieceModVariables.PlayerVariables()).Cooldown4)) {
 			{
-				Entity _shootFrom = (Entity) entity;
+				Entity _shootFrom = entity;
 				World projectileLevel = _shootFrom.field_70170_p;
 				if (!projectileLevel.func_201670_d()) {
 					ProjectileEntity _entityToSpawn = new Object() {
@@ -331,7 +331,7 @@ public class Nikyu2BossProcedure implements ExecuteableProcedure {
 							entityToSpawn.func_174810_b(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, entity, (float) 2, (int) 1);
+					}.getArrow(projectileLevel, entity, (float) 2, 1);
 					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
 							_shootFrom.func_226281_cx_());
 					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a,
@@ -340,11 +340,11 @@ public class Nikyu2BossProcedure implements ExecuteableProcedure {
 					projectileLevel.func_217376_c(_entityToSpawn);
 				}
 			}
-		} else if ((((TrueprimepieceModVariables.PlayerVariables) entity
+		} else if ((entity
 				.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TrueprimepieceModVariables.PlayerVariables())).Cooldown5)) {
+				.orElse(new TrueprimepieceModVariables.PlayerVariables()).Cooldown5)) {
 			{
-				Entity _shootFrom = (Entity) entity;
+				Entity _shootFrom = entity;
 				World projectileLevel = _shootFrom.field_70170_p;
 				if (!projectileLevel.func_201670_d()) {
 					ProjectileEntity _entityToSpawn = new Object() {
@@ -356,7 +356,7 @@ public class Nikyu2BossProcedure implements ExecuteableProcedure {
 							entityToSpawn.func_174810_b(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, entity, (float) 2, (int) 1);
+					}.getArrow(projectileLevel, entity, (float) 2, 1);
 					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
 							_shootFrom.func_226281_cx_());
 					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a,
@@ -369,7 +369,7 @@ public class Nikyu2BossProcedure implements ExecuteableProcedure {
 			{
 				// Without the effect and with none of Cooldown1 to Cooldown5 set, this is the
 				// weakest shot: damage 1, knockback 1, launch argument 1.
-				Entity _shootFrom = (Entity) entity;
+				Entity _shootFrom = entity;
 				World projectileLevel = _shootFrom.field_70170_p;
 				if (!projectileLevel.func_201670_d()) {
 					ProjectileEntity _entityToSpawn = new Object() {
@@ -381,7 +381,7 @@ public class Nikyu2BossProcedure implements ExecuteableProcedure {
 							entityToSpawn.func_174810_b(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, entity, (float) 1, (int) 1);
+					}.getArrow(projectileLevel, entity, (float) 1, 1);
 					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
 							_shootFrom.func_226281_cx_());
 					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a,
@@ -399,7 +399,7 @@ public class Nikyu2BossProcedure implements ExecuteableProcedure {
 			// synced. Such an entity reads the default instance on every call.
 			entity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						((TrueprimepieceModVariables.PlayerVariables) capability).Cooldown1 = _setval;
+						capability.Cooldown1 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 		}
@@ -439,7 +439,7 @@ public class Nikyu2BossProcedure implements ExecuteableProcedure {
 					boolean _setval = (false);
 					entity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((TrueprimepieceModVariables.PlayerVariables) capability).Cooldown1 = _setval;
+								capability.Cooldown1 = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 				}
@@ -447,6 +447,6 @@ public class Nikyu2BossProcedure implements ExecuteableProcedure {
 				// listener stops receiving ticks.
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) 90);
+		}.start(world, 90);
 	}
 }

@@ -26,6 +26,6 @@ public class SanjiOnInitialEntitySpawnProcedure implements ExecuteableProcedure 
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(BusosuhakiPotionEffect.potion, (int) 6000, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(BusosuhakiPotionEffect.potion, 6000, 0));
 	}
 }

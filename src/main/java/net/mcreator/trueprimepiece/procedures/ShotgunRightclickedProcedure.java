@@ -14,7 +14,6 @@ import net.minecraft.entity.projectile.ProjectileEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
@@ -73,22 +72,22 @@ public class ShotgunRightclickedProcedure implements ExecuteableProcedure {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Fires up to four bullets, each one only while a bullet is left in the inventory
 		if (((entity instanceof PlayerEntity)
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BulletItem.block, (int) (1))))) {
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BulletItem.block, 1)))) {
 			// On the server a null player sends the sound to everyone nearby. The client call only
 			// plays it locally.
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundCategory.HOSTILE,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundCategory.HOSTILE,
 						(float) 1, (float) 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundCategory.HOSTILE,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundCategory.HOSTILE,
 						(float) 1, (float) 1, false);
 			}
 			// Set once per use, whether one or four bullets end up firing: 100 ticks, which is 5
 			// seconds at 20 ticks per second.
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) (100));
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 100);
 			}
 			{
 				Entity _shootFrom = (entity);
@@ -104,9 +103,9 @@ public class ShotgunRightclickedProcedure implements ExecuteableProcedure {
 							entityToSpawn.func_174810_b(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) (7 + (((TrueprimepieceModVariables.PlayerVariables) entity
+					}.getArrow(projectileLevel, (float) (7 + (entity
 							.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new TrueprimepieceModVariables.PlayerVariables())).gunstatincrease)), 1);
+							.orElse(new TrueprimepieceModVariables.PlayerVariables()).gunstatincrease)), 1);
 					// Spawns 0.1 below eye height so the bullet starts just under the player's
 					// view.
 					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), (_shootFrom.func_226280_cw_() - 0.1), (_shootFrom.func_226281_cx_()));
@@ -123,14 +122,14 @@ public class ShotgunRightclickedProcedure implements ExecuteableProcedure {
 					// Removes one bullet from the inventory or the crafting grid
 					ItemStack _stktoremove = new ItemStack(BulletItem.block);
 					((PlayerEntity) entity).field_71071_by
-							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
 			// Each further shot re-checks the inventory. With 2 bullets, two fire, both are used
 			// up, and the third check shows the ammo message.
 			if (((entity instanceof PlayerEntity)
-					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BulletItem.block, (int) (1))))) {
+					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BulletItem.block, 1)))) {
 				{
 					Entity _shootFrom = (entity);
 					World projectileLevel = _shootFrom.field_70170_p;
@@ -143,9 +142,9 @@ public class ShotgunRightclickedProcedure implements ExecuteableProcedure {
 								entityToSpawn.func_174810_b(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) (7 + (((TrueprimepieceModVariables.PlayerVariables) entity
+						}.getArrow(projectileLevel, (float) (7 + (entity
 								.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new TrueprimepieceModVariables.PlayerVariables())).gunstatincrease)), 1);
+								.orElse(new TrueprimepieceModVariables.PlayerVariables()).gunstatincrease)), 1);
 						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), (_shootFrom.func_226280_cw_() - 0.1), (_shootFrom.func_226281_cx_()));
 						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 2f, 12);
 						projectileLevel.func_217376_c(_entityToSpawn);
@@ -155,13 +154,13 @@ public class ShotgunRightclickedProcedure implements ExecuteableProcedure {
 					{
 						ItemStack _stktoremove = new ItemStack(BulletItem.block);
 						((PlayerEntity) entity).field_71071_by
-								.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 										((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 				}
 				// Third shot, fired only while a bullet is still left after the second removal.
 				if (((entity instanceof PlayerEntity)
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BulletItem.block, (int) (1))))) {
+						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BulletItem.block, 1)))) {
 					{
 						Entity _shootFrom = (entity);
 						World projectileLevel = _shootFrom.field_70170_p;
@@ -174,9 +173,9 @@ public class ShotgunRightclickedProcedure implements ExecuteableProcedure {
 									entityToSpawn.func_174810_b(true);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel, (float) (7 + (((TrueprimepieceModVariables.PlayerVariables) entity
+							}.getArrow(projectileLevel, (float) (7 + (entity
 									.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new TrueprimepieceModVariables.PlayerVariables())).gunstatincrease)), 1);
+									.orElse(new TrueprimepieceModVariables.PlayerVariables()).gunstatincrease)), 1);
 							_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), (_shootFrom.func_226280_cw_() - 0.1), (_shootFrom.func_226281_cx_()));
 							_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 2f, 12);
 							projectileLevel.func_217376_c(_entityToSpawn);
@@ -186,14 +185,14 @@ public class ShotgunRightclickedProcedure implements ExecuteableProcedure {
 						{
 							ItemStack _stktoremove = new ItemStack(BulletItem.block);
 							((PlayerEntity) entity).field_71071_by
-									.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+									.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 											((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 					}
 					// Fourth and last shot. With four or more bullets all four fire and no message
 					// appears.
 					if (((entity instanceof PlayerEntity)
-							&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BulletItem.block, (int) (1))))) {
+							&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BulletItem.block, 1)))) {
 						{
 							Entity _shootFrom = (entity);
 							World projectileLevel = _shootFrom.field_70170_p;
@@ -206,9 +205,9 @@ public class ShotgunRightclickedProcedure implements ExecuteableProcedure {
 										entityToSpawn.func_174810_b(true);
 										return entityToSpawn;
 									}
-								}.getArrow(projectileLevel, (float) (7 + (((TrueprimepieceModVariables.PlayerVariables) entity
+								}.getArrow(projectileLevel, (float) (7 + (entity
 										.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new TrueprimepieceModVariables.PlayerVariables())).gunstatincrease)), 1);
+										.orElse(new TrueprimepieceModVariables.PlayerVariables()).gunstatincrease)), 1);
 								_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), (_shootFrom.func_226280_cw_() - 0.1), (_shootFrom.func_226281_cx_()));
 								_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 2f, 12);
 								projectileLevel.func_217376_c(_entityToSpawn);
@@ -218,7 +217,7 @@ public class ShotgunRightclickedProcedure implements ExecuteableProcedure {
 							{
 								ItemStack _stktoremove = new ItemStack(BulletItem.block);
 								((PlayerEntity) entity).field_71071_by
-										.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+										.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 												((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 							}
 						}

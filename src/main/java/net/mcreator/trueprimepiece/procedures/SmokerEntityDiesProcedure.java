@@ -36,11 +36,11 @@ public class SmokerEntityDiesProcedure implements ExecuteableProcedure {
 			{
 				// The new value is read before writing. If the capability is absent, the fallback
 				// is read but nothing is stored.
-				double _setval = ((TrueprimepieceModVariables.PlayerVariables) sourceentity
+				double _setval = sourceentity
 						.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TrueprimepieceModVariables.PlayerVariables())).marinecaptainkill + 1;
+						.orElse(new TrueprimepieceModVariables.PlayerVariables()).marinecaptainkill + 1;
 				sourceentity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((TrueprimepieceModVariables.PlayerVariables) capability).marinecaptainkill = _setval;
+					capability.marinecaptainkill = _setval;
 					// Sync after the write so the client sees the new count.
 					capability.syncPlayerVariables(sourceentity);
 				});
@@ -54,11 +54,11 @@ public class SmokerEntityDiesProcedure implements ExecuteableProcedure {
 								.func_192778_a(new ResourceLocation("trueprimepiece:ryusoken_quest_2")))
 						.func_192105_a())) {
 			{
-				double _setval = ((TrueprimepieceModVariables.PlayerVariables) sourceentity
+				double _setval = sourceentity
 						.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TrueprimepieceModVariables.PlayerVariables())).marinecaptainkill + 1;
+						.orElse(new TrueprimepieceModVariables.PlayerVariables()).marinecaptainkill + 1;
 				sourceentity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((TrueprimepieceModVariables.PlayerVariables) capability).marinecaptainkill = _setval;
+					capability.marinecaptainkill = _setval;
 					capability.syncPlayerVariables(sourceentity);
 				});
 			}

@@ -38,9 +38,9 @@ public class StatCheckProcedure implements ExecuteableProcedure {
 		if ((entity instanceof PlayerEntity)) {
 			// stage is whole steps of AttributeAddLevel. With Level 25 and AttributeAddLevel 10,
 			// stage is 2.
-			stage = Math.floor((((TrueprimepieceModVariables.PlayerVariables) entity
+			stage = Math.floor((entity
 					.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new TrueprimepieceModVariables.PlayerVariables())).Level
+					.orElse(new TrueprimepieceModVariables.PlayerVariables()).Level
 					/ TrueprimepieceModVariables.MapVariables.get(world).AttributeAddLevel));
 			// Only raises attack damage while it is still at its default value
 			if ((((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111126_e() == 1)) {

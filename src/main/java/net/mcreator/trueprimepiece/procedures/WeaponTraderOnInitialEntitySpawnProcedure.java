@@ -78,8 +78,8 @@ public class WeaponTraderOnInitialEntitySpawnProcedure implements ExecuteablePro
 				new_price = 0;
 				CompoundNBT compound = itemStack.func_77978_p();
 				if (!Objects.isNull(compound) && !compound.isEmpty()) {
-					compound.func_74772_a("price_seed", (long) seed);
-					hasKairoseki = (boolean) compound.func_74767_n("has_kairoseki");
+					compound.func_74772_a("price_seed", seed);
+					hasKairoseki = compound.func_74767_n("has_kairoseki");
 					int price_max = compound.func_74762_e("max_price");
 					int price_min = compound.func_74762_e("min_price");
 					int price_increment = compound.func_74762_e("increment_price");
@@ -92,9 +92,9 @@ public class WeaponTraderOnInitialEntitySpawnProcedure implements ExecuteablePro
 					new_price -= (new_price - price_min) % price_increment;
 				}
 				if (hasKairoseki) {
-					itemStack.func_77966_a(KairosekiEnchantment.enchantment, (int) (1));
+					itemStack.func_77966_a(KairosekiEnchantment.enchantment, 1);
 				}
-				itemStack.func_196082_o().func_74780_a("price", (double) new_price);
+				itemStack.func_196082_o().func_74780_a("price", new_price);
 				ItemStack setstack = itemStack;
 				int sltid = (int) slotID;
 				// Each loot stack is placed as a single item.

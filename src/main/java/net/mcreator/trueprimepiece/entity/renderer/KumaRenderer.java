@@ -418,7 +418,7 @@ public class KumaRenderer {
 				float netHeadYaw, float headPitch) {
 			// Adding pi inverts the cosine, so the right arm swings opposite the left arm. At
 			// limbSwingAmount 0, every angle set here is 0.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f + (float) Math.PI)) * limbSwingAmount;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			// The legs use factor 1.0 against the arms' 0.6662, so legs and arms cycle at
 			// different rates. The -1 keeps the left leg opposite the right.
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;

@@ -304,16 +304,16 @@ public class KurehaRenderer {
 			// π is added only to RightArm's argument, so RightArm and LeftArm, which otherwise use
 			// the same 0.6662 factor on f, are offset by π from each other. The constructor's z
 			// tilt on both arms is kept, since only the x slot is written here.
-			this.RightArm.field_78795_f = (float) (MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1);
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			// LeftLeg always gets the exact negative of RightLeg's value below. All four limb
 			// values are scaled by f1, so f1 = 0 leaves every limb at 0 on this axis.
-			this.LeftLeg.field_78795_f = (float) (MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1);
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			// Dividing by 180/π turns a degree value into radians, e.g. f3 = 45 gives about 0.785
 			// and f3 = 90 about 1.571.
 			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.RightLeg.field_78795_f = (float) (MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1);
-			this.LeftArm.field_78795_f = (float) (MathHelper.func_76134_b(f * 0.6662F) * f1);
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
 	}
 
