@@ -86,7 +86,7 @@ public abstract class CombatAbility {
 		 * Makes the fruit and adds it to DevilFruit.Fruits; each skill's procedures set the cooldown
 		 * of the slot they stand in, the extra skills that of the extra slot.
 		 */
-		public DevilFruit BuidDevilFruit() {
+		public DevilFruit BuildDevilFruit() {
 			for (int i = 0; i < Skills.size(); i++)
 				Skills.get(i).setSlot(i + 1);
 			for (Skill skill : ExtraSkills)

@@ -171,7 +171,7 @@ public class DevilFruit extends CombatAbility {
     public static List<DevilFruit> Fruits = new ArrayList<>();
 
     /**
-     * Instances are built through CombatAbility.Builder.BuidDevilFruit in the static fields below.
+     * Instances are built through CombatAbility.Builder.BuildDevilFruit in the static fields below.
      * ID is the key compared with the stored fruit name, and Name is only the display text.
      */
     public DevilFruit(String ID, String Name, List<Skill> Skills) {
@@ -263,7 +263,7 @@ public class DevilFruit extends CombatAbility {
                     // The Haki form is used only when the toggle is on and the skill actually has
                     // one. Otherwise the main form runs even with the toggle on. Among the fruits
                     // here, only Mochi defines Haki forms.
-                    if (HakiToggle && CurrentSkill.hasHakiFrom)
+                    if (HakiToggle && CurrentSkill.hasHakiForm)
                         Form = CurrentSkill.HakiForm;
                     // Procedures read their inputs from this map by the keys "world", "x", "y",
                     // "z" and "entity". Renaming a key breaks every procedure that looks it up.
@@ -296,7 +296,7 @@ public class DevilFruit extends CombatAbility {
             new Skill(new Mera2Procedure(),"trueprimepiece:textures/screens/mera2.png"),
             new Skill(new Mera3Procedure(),"trueprimepiece:textures/screens/mera3.png"),
             new Skill(new Mera4Procedure(),"trueprimepiece:textures/screens/mera4.png"),
-            new Skill(new Mera5Procedure(),"trueprimepiece:textures/screens/meraicon.png")).setColor(0xFFFF5400).addExtraSkills(new Skill(new MeraHProcedure(),"trueprimepiece:textures/screens/merah.png").setName("Flight").setColor(0xFFFF5400)).BuidDevilFruit();
+            new Skill(new Mera5Procedure(),"trueprimepiece:textures/screens/meraicon.png")).setColor(0xFFFF5400).addExtraSkills(new Skill(new MeraHProcedure(),"trueprimepiece:textures/screens/merah.png").setName("Flight").setColor(0xFFFF5400)).BuildDevilFruit();
     /**
      * Yami runs the same Mera procedures, including the extra-slot MeraHProcedure. Only the icons,
      * extra-skill name and colour differ. Any change to a Mera procedure also changes Yami.
@@ -306,13 +306,13 @@ public class DevilFruit extends CombatAbility {
             new Skill(new Mera2Procedure(),"trueprimepiece:textures/screens/yami2.png"),
             new Skill(new Mera3Procedure(),"trueprimepiece:textures/screens/yami3.png"),
             new Skill(new Mera4Procedure(),"trueprimepiece:textures/screens/yami4.png"),
-            new Skill(new Mera5Procedure(),"trueprimepiece:textures/screens/yami5.png")).setColor(0xff000000).addExtraSkills(new Skill(new MeraHProcedure(),"trueprimepiece:textures/screens/yamih.png").setName("Absorb").setColor(0xff000000)).BuidDevilFruit();
+            new Skill(new Mera5Procedure(),"trueprimepiece:textures/screens/yami5.png")).setColor(0xff000000).addExtraSkills(new Skill(new MeraHProcedure(),"trueprimepiece:textures/screens/yamih.png").setName("Absorb").setColor(0xff000000)).BuildDevilFruit();
     public static DevilFruit Zushi = new CombatAbility.Builder("Zushi", "Zushi Zushi",
             new Skill(new Zushi1Procedure(),"trueprimepiece:textures/screens/zushi1.png"),
             new Skill(new Zushi2Procedure(),"trueprimepiece:textures/screens/zushi2.png"),
             new Skill(new Zushi3Procedure(),"trueprimepiece:textures/screens/zushi3.png"),
             new Skill(new Zushi4Procedure(),"trueprimepiece:textures/screens/zushi4.png"),
-            new Skill(new Zushi5Procedure(),"trueprimepiece:textures/screens/zushi5.png")).setColor(0xFF9E17FF).BuidDevilFruit();
+            new Skill(new Zushi5Procedure(),"trueprimepiece:textures/screens/zushi5.png")).setColor(0xFF9E17FF).BuildDevilFruit();
     /**
      * Icons are not in slot order: slot 1 shows gura2, and slot 4 shows gura1. The extra skill
      * runs the same Gura2newProcedure as slot 2 but has its own cooldown flag.
@@ -322,7 +322,7 @@ public class DevilFruit extends CombatAbility {
             new Skill(new Gura2newProcedure(),"trueprimepiece:textures/screens/gura3.png"),
             new Skill(new Gura3rddProcedure(),"trueprimepiece:textures/screens/gura4.png"),
             new Skill(new Gura4newProcedure(),"trueprimepiece:textures/screens/gura1.png"),
-            new Skill(new Gura5Procedure(), "trueprimepiece:textures/screens/gura5.png")).setColor(0xFFAFE2FF).addExtraSkills(new Skill(new Gura2newProcedure(),"trueprimepiece:textures/screens/gurah.png").setName("Quake").setColor(0xFFAFE2FF)).BuidDevilFruit();
+            new Skill(new Gura5Procedure(), "trueprimepiece:textures/screens/gura5.png")).setColor(0xFFAFE2FF).addExtraSkills(new Skill(new Gura2newProcedure(),"trueprimepiece:textures/screens/gurah.png").setName("Quake").setColor(0xFFAFE2FF)).BuildDevilFruit();
     /**
      * Slot 2 runs MaguSprintProcedure. The procedure numbers here do not follow the slot numbers
      * one to one.
@@ -332,13 +332,13 @@ public class DevilFruit extends CombatAbility {
             new Skill(new MaguSprintProcedure(),"trueprimepiece:textures/screens/magma2.png"),
             new Skill(new Magu3Procedure(),"trueprimepiece:textures/screens/magma3.png"),
             new Skill(new Magu4Procedure(),"trueprimepiece:textures/screens/magma4.png"),
-            new Skill(new Magu5Procedure(),"trueprimepiece:textures/screens/magma5.png")).setColor(0xFFF6230F).BuidDevilFruit();
+            new Skill(new Magu5Procedure(),"trueprimepiece:textures/screens/magma5.png")).setColor(0xFFF6230F).BuildDevilFruit();
     public static DevilFruit Ito = new CombatAbility.Builder("Ito", "Ito Ito",
             new Skill(new Ito1Procedure(), "trueprimepiece:textures/screens/ito1.png"),
             new Skill(new Ito2Procedure(), "trueprimepiece:textures/screens/ito2.png"),
             new Skill(new Ito3Procedure(), "trueprimepiece:textures/screens/ito3.png"),
             new Skill(new Ito4Procedure(), "trueprimepiece:textures/screens/ito4.png"),
-            new Skill(new Ito5Procedure(), "trueprimepiece:textures/screens/itobird.png")).setColor(0xFFFEE3FF).addExtraSkills(new Skill(new ItoextraProcedure(), "trueprimepiece:textures/screens/itohmove.png").setColor(0xFFF9BED4).setName("Swing")).BuidDevilFruit();
+            new Skill(new Ito5Procedure(), "trueprimepiece:textures/screens/itobird.png")).setColor(0xFFFEE3FF).addExtraSkills(new Skill(new ItoextraProcedure(), "trueprimepiece:textures/screens/itohmove.png").setColor(0xFFF9BED4).setName("Swing")).BuildDevilFruit();
     /**
      * The extra skill is the Zoan switch. SetSubName and setColor2 add a second name and colour
      * that only this fruit uses among those shown. Slots 1 and 2 show torin2 and torin1
@@ -349,7 +349,7 @@ public class DevilFruit extends CombatAbility {
             new Skill(new Tori2nProcedure(), "trueprimepiece:textures/screens/torin1.png"),
             new Skill(new Tori3nProcedure(), "trueprimepiece:textures/screens/torin3.png"),
             new Skill(new Tori4nProcedure(), "trueprimepiece:textures/screens/torin4.png"),
-            new Skill(new Tori5Procedure(), "trueprimepiece:textures/screens/torin5.png")).addExtraSkills(new Skill(new Tori1Procedure(), "trueprimepiece:textures/screens/torihability.png").setColor(0xFF00A2FF).setName("Zoan")).setColor(0xFF00A2FF).SetSubName("Phoenix", 47).setColor2(0xFFFF9700).BuidDevilFruit();
+            new Skill(new Tori5Procedure(), "trueprimepiece:textures/screens/torin5.png")).addExtraSkills(new Skill(new Tori1Procedure(), "trueprimepiece:textures/screens/torihability.png").setColor(0xFF00A2FF).setName("Zoan")).setColor(0xFF00A2FF).SetSubName("Phoenix", 47).setColor2(0xFFFF9700).BuildDevilFruit();
     /**
      * Slot 4 has two forms chosen by FruitPower. Below 50 uses the room8 icon, and 50 or more uses
      * room8two. For example, 49.9 gives the first form and 50.0 the second. The two predicates are
@@ -360,7 +360,7 @@ public class DevilFruit extends CombatAbility {
             new Skill(new Ope2ndProcedure(), "trueprimepiece:textures/screens/room4.png"),
             new Skill(new Ope3Procedure(), "trueprimepiece:textures/screens/room6.png"),
             new Skill(new Ope4Procedure(), "trueprimepiece:textures/screens/room8.png").require(Vars -> Vars.FruitPower < 50).setName("V1").addAlternate(new Skill(new Ope4Procedure(), "trueprimepiece:textures/screens/room8two.png").require(Vars -> Vars.FruitPower >= 50).setName("V2")),
-            new Skill(new Ope5Procedure(), "trueprimepiece:textures/screens/room9.png")).addExtraSkills(new Skill(new OperoomProcedure(), "trueprimepiece:textures/screens/room1.png").setName("ROOM").setColor(0xFF0067FF)).setColor(0xFF0067FF).BuidDevilFruit();
+            new Skill(new Ope5Procedure(), "trueprimepiece:textures/screens/room9.png")).addExtraSkills(new Skill(new OperoomProcedure(), "trueprimepiece:textures/screens/room1.png").setName("ROOM").setColor(0xFF0067FF)).setColor(0xFF0067FF).BuildDevilFruit();
     /**
      * Procedure numbers are offset from slots. Slot 3 runs Goro3twoProcedure, slot 4 runs
      * Goro3Procedure and slot 5 runs Goro4Procedure.
@@ -370,7 +370,7 @@ public class DevilFruit extends CombatAbility {
             new Skill(new Goro2Procedure(), "trueprimepiece:textures/screens/goro2.png"),
             new Skill(new Goro3twoProcedure(), "trueprimepiece:textures/screens/goroshockpunch.png"),
             new Skill(new Goro3Procedure(), "trueprimepiece:textures/screens/goro3.png"),
-            new Skill(new Goro4Procedure(), "trueprimepiece:textures/screens/goro4.png")).setColor(0xFF00D4FF).addExtraSkills(new Skill(new GoroHProcedure(), "trueprimepiece:textures/screens/goroextra.png").setColor(0xFF00C4FF).setName("Bolt")).BuidDevilFruit();
+            new Skill(new Goro4Procedure(), "trueprimepiece:textures/screens/goro4.png")).setColor(0xFF00D4FF).addExtraSkills(new Skill(new GoroHProcedure(), "trueprimepiece:textures/screens/goroextra.png").setColor(0xFF00C4FF).setName("Bolt")).BuildDevilFruit();
     /**
      * The ID is "Nikyu" while the procedures are the Paw set. Slot icons are permuted: slot 2
      * shows paw3, slot 3 shows paw4 and slot 4 shows paw2.
@@ -380,13 +380,13 @@ public class DevilFruit extends CombatAbility {
             new Skill(new Paw2Procedure(), "trueprimepiece:textures/screens/paw3.png"),
             new Skill(new Paw3Procedure(), "trueprimepiece:textures/screens/paw4.png"),
             new Skill(new Paw4Procedure(), "trueprimepiece:textures/screens/paw2.png"),
-            new Skill(new Paw5Procedure(), "trueprimepiece:textures/screens/paw5.png")).setColor(0xFF0E0E0E).addExtraSkills(new Skill(new PawHProcedure(), "trueprimepiece:textures/screens/pawh.png").setName("Self Repel").setColor(0xFF0E0E0E)).BuidDevilFruit();
+            new Skill(new Paw5Procedure(), "trueprimepiece:textures/screens/paw5.png")).setColor(0xFF0E0E0E).addExtraSkills(new Skill(new PawHProcedure(), "trueprimepiece:textures/screens/pawh.png").setName("Self Repel").setColor(0xFF0E0E0E)).BuildDevilFruit();
     public static DevilFruit Suke = new CombatAbility.Builder("Suke", "Suke Suke",
             new Skill(new Suke1Procedure(), "trueprimepiece:textures/screens/suke1.png"),
             new Skill(new Suke2Procedure(), "trueprimepiece:textures/screens/suke2.png"),
             new Skill(new Suke3Procedure(), "trueprimepiece:textures/screens/suke3.png"),
             new Skill(new Suke4TrueProcedure(), "trueprimepiece:textures/screens/suke4.png"),
-            new Skill(new Suke5Procedure(), "trueprimepiece:textures/screens/suke5.png")).setColor(0xFFECF8FF).BuidDevilFruit();
+            new Skill(new Suke5Procedure(), "trueprimepiece:textures/screens/suke5.png")).setColor(0xFFECF8FF).BuildDevilFruit();
     /**
      * Slots 4 and 5 are Skill.NULL so that the list still has five entries and Skills.get(3) and
      * Skills.get(4) do not throw. Pressing those slots does nothing and returns true. The same
@@ -397,31 +397,31 @@ public class DevilFruit extends CombatAbility {
             new Skill(new Kama2Procedure(), "trueprimepiece:textures/screens/kama2.png"),
             new Skill(new Kama3Procedure(), "trueprimepiece:textures/screens/kama3.png"),
             Skill.NULL,
-            Skill.NULL).setColor(0xFFECF8FF).BuidDevilFruit();
+            Skill.NULL).setColor(0xFFECF8FF).BuildDevilFruit();
     public static DevilFruit Goe = new CombatAbility.Builder("Goe", "Goe Goe",
             new Skill(new Goe1Procedure(), "trueprimepiece:textures/screens/goe1.png"),
             new Skill(new Goe2Procedure(), "trueprimepiece:textures/screens/goe2.png"),
             new Skill(new Goe3Procedure(), "trueprimepiece:textures/screens/goe3.png"),
             Skill.NULL,
-            Skill.NULL).setColor(0xFF00D4FF).BuidDevilFruit();
+            Skill.NULL).setColor(0xFF00D4FF).BuildDevilFruit();
     public static DevilFruit Shiku = new CombatAbility.Builder("Shiku", "Shiku Shiku",
             new Skill(new Shiku1Procedure() , "trueprimepiece:textures/screens/disease1.png"),
             new Skill(new Shiku2Procedure() , "trueprimepiece:textures/screens/disease2.png"),
             new Skill(new Shiku3Procedure() , "trueprimepiece:textures/screens/disease3.png"),
             Skill.NULL,
-            Skill.NULL).setColor(0xFF123C1E).BuidDevilFruit();
+            Skill.NULL).setColor(0xFF123C1E).BuildDevilFruit();
     public static DevilFruit Awa = new CombatAbility.Builder("Awa", "Awa Awa",
             new Skill(new Awa1Procedure(),"trueprimepiece:textures/screens/awa1.png"),
             new Skill(new Awa2Procedure(),"trueprimepiece:textures/screens/awa2.png"),
             new Skill(new Awa3Procedure(),"trueprimepiece:textures/screens/awa3.png"),
             Skill.NULL,
-            Skill.NULL).setColor(0xBBFFFD).BuidDevilFruit();
+            Skill.NULL).setColor(0xBBFFFD).BuildDevilFruit();
     public static DevilFruit Chiyu = new CombatAbility.Builder("Chiyu", "Chiyu Chiyu",
             new Skill(new Chiyu1Procedure(), "trueprimepiece:textures/screens/chiyu1.png"),
             new Skill(new Chiyu2Procedure(), "trueprimepiece:textures/screens/chiyu2.png"),
             new Skill(new Chiyu3Procedure(), "trueprimepiece:textures/screens/chiyu3.png"),
             Skill.NULL,
-            Skill.NULL).setColor(0xFFF86E).BuidDevilFruit();
+            Skill.NULL).setColor(0xFFF86E).BuildDevilFruit();
     /**
      * The display name does not follow the "X X" pattern of the ID, because ID and display name
      * are independent.
@@ -431,13 +431,13 @@ public class DevilFruit extends CombatAbility {
             new Skill(new Buddha2Procedure(),"trueprimepiece:textures/screens/buddha2.png"),
             new Skill(new Buddha3Procedure(),"trueprimepiece:textures/screens/buddha3.png"),
             new Skill(new Buddha4Procedure(),"trueprimepiece:textures/screens/buddha4.png"),
-            new Skill(new Buddha5Procedure(),"trueprimepiece:textures/screens/buddha5.png")).addExtraSkills(new Skill(new BuddhaTransformProcedure(),"trueprimepiece:textures/screens/buddaextra.png").setName("Buddha").setColor(0xFFFFB000)).setColor(0xFFFFB000).BuidDevilFruit();
+            new Skill(new Buddha5Procedure(),"trueprimepiece:textures/screens/buddha5.png")).addExtraSkills(new Skill(new BuddhaTransformProcedure(),"trueprimepiece:textures/screens/buddaextra.png").setName("Buddha").setColor(0xFFFFB000)).setColor(0xFFFFB000).BuildDevilFruit();
     public static DevilFruit Kiro = new CombatAbility.Builder("Kiro", "Kiro Kiro",
             new Skill(new Kiro1Procedure(),"trueprimepiece:textures/screens/kiro1.png"),
             new Skill(new Kiro2Procedure(),"trueprimepiece:textures/screens/kiro1.png"),
             new Skill(new Kiro3Procedure(),"trueprimepiece:textures/screens/kiro1.png"),
             new Skill(new Kiro4Procedure(),"trueprimepiece:textures/screens/kiro4.png"),
-            Skill.NULL).setColor(0xFF898989).BuidDevilFruit();
+            Skill.NULL).setColor(0xFF898989).BuildDevilFruit();
     /**
      * This is another three-skill fruit padded with Skill.NULL. Its procedures are the Kamui set.
      */
@@ -446,7 +446,7 @@ public class DevilFruit extends CombatAbility {
             new Skill(new Kamui2Procedure(),"trueprimepiece:textures/screens/obito2.png"),
             new Skill(new Kamui3Procedure(),"trueprimepiece:textures/screens/obito3.png"),
             Skill.NULL,
-            Skill.NULL).setColor(0x3800FF).BuidDevilFruit();
+            Skill.NULL).setColor(0x3800FF).BuildDevilFruit();
     /**
      * These gear predicates truncate dfAlternateMode toward zero before comparing. For example,
      * 0.9 selects gear 0 and 1.7 selects gear 1. A value of 2 or more matches neither. Both must
@@ -467,7 +467,7 @@ public class DevilFruit extends CombatAbility {
             new Skill(new Gomu4Procedure(), "trueprimepiece:textures/screens/gomu4.png").require(GearSelection0).addAlternate(new Skill(null, "trueprimepiece:textures/screens/gomuborder.png").require(GearSelection1)),
             new Skill(new Gomu5Procedure(), "trueprimepiece:textures/screens/gomu5.png").require(GearSelection0).addAlternate(new Skill(null, "trueprimepiece:textures/screens/gomuborder.png").require(GearSelection1))).addExtraSkills(
                     new Skill(new GomuExtraProcedure(), "trueprimepiece:textures/screens/gomuextra.png").setName("Gears").setColor(0xFFFFCF3B)
-                    ).setColor(0xFFA489D4).BuidDevilFruit();
+                    ).setColor(0xFFA489D4).BuildDevilFruit();
     /**
      * Gomu2 is a separate fruit ID that shares the "Gomu Gomu" display name. A player counts as
      * holding it only while the stored fruit name is "Gomu2". Slots 3 and 4 show gear24 and gear23
@@ -478,13 +478,13 @@ public class DevilFruit extends CombatAbility {
             new Skill(new GomuGear22Procedure(),"trueprimepiece:textures/screens/gear22.png"),
             new Skill(new GomuGear23Procedure(),"trueprimepiece:textures/screens/gear24.png"),
             new Skill(new GomuGear24Procedure(),"trueprimepiece:textures/screens/gear23.png"),
-            Skill.NULL).addExtraSkills(new Skill(new Gear2cancelProcedure(),"trueprimepiece:textures/screens/gear2h.png").setColor(0xFFFFCF3B).setName("Exit")).setColor(0xFFA489D4).BuidDevilFruit();
+            Skill.NULL).addExtraSkills(new Skill(new Gear2cancelProcedure(),"trueprimepiece:textures/screens/gear2h.png").setColor(0xFFFFCF3B).setName("Exit")).setColor(0xFFA489D4).BuildDevilFruit();
     public static DevilFruit Bomu = new CombatAbility.Builder("Bomu", "Bomu Bomu",
             new Skill(new Bomu1Procedure(),"trueprimepiece:textures/screens/bombu1.png"),
             new Skill(new Bombu2Procedure(),"trueprimepiece:textures/screens/bombu2.png"),
             new Skill(new Bomu3Procedure(),"trueprimepiece:textures/screens/bombu3.png"),
             Skill.NULL,
-            Skill.NULL).setColor(0xFF6400).BuidDevilFruit();
+            Skill.NULL).setColor(0xFF6400).BuildDevilFruit();
     /**
      * There is no setColor call, so this fruit keeps whatever colour the builder starts with.
      */
@@ -493,7 +493,7 @@ public class DevilFruit extends CombatAbility {
             new Skill(new Void2Procedure(),"trueprimepiece:textures/screens/void2.png"),
             new Skill(new Void3Procedure(),"trueprimepiece:textures/screens/void3.png"),
             Skill.NULL,
-            Skill.NULL).BuidDevilFruit();
+            Skill.NULL).BuildDevilFruit();
     /**
      * Each slot pairs a main procedure with a Haki procedure and icon. ExecuteSkill runs the Haki
      * one whenever the Haki toggle is on.
@@ -503,13 +503,13 @@ public class DevilFruit extends CombatAbility {
             new Skill(new Mochi2ndProcedure(),"trueprimepiece:textures/screens/mochi2.png").setHakiForm(new MochiHaki2Procedure(),"trueprimepiece:textures/screens/mochihaki2.png"),
             new Skill(new Mochi3rdProcedure(),"trueprimepiece:textures/screens/mochi3.png").setHakiForm(new Mochihaki3Procedure(),"trueprimepiece:textures/screens/mochihaki3.png"),
             new Skill(new Mochi4thProcedure(),"trueprimepiece:textures/screens/mochi4.png").setHakiForm(new MochiHaki4Procedure(),"trueprimepiece:textures/screens/mochihaki4.png"),
-            new Skill(new Mochi5Procedure(),"trueprimepiece:textures/screens/mochi5.png").setHakiForm(new Mochihaki5Procedure(),"trueprimepiece:textures/screens/mochihaki5.png")).setColor(0xFFFFFF8E).BuidDevilFruit();
+            new Skill(new Mochi5Procedure(),"trueprimepiece:textures/screens/mochi5.png").setHakiForm(new Mochihaki5Procedure(),"trueprimepiece:textures/screens/mochihaki5.png")).setColor(0xFFFFFF8E).BuildDevilFruit();
     public static DevilFruit Pika = new CombatAbility.Builder("Pika", "Pika Pika",
             new Skill(new Pika1Procedure(), "trueprimepiece:textures/screens/pika1.png"),
             new Skill(new Pika2Procedure(), "trueprimepiece:textures/screens/pika2.png"),
             new Skill(new Pika3Procedure(), "trueprimepiece:textures/screens/pika3.png"),
             new Skill(new Pika4Procedure(), "trueprimepiece:textures/screens/pika4.png"),
-            new Skill(new Pika5Procedure(), "trueprimepiece:textures/screens/pika5.png")).addExtraSkills(new Skill(new PikaHProcedure(), "trueprimepiece:textures/screens/pikah.png").setName("Blink").setColor(0xFF3800FF)).setColor(0xFF3800FF).BuidDevilFruit();
+            new Skill(new Pika5Procedure(), "trueprimepiece:textures/screens/pika5.png")).addExtraSkills(new Skill(new PikaHProcedure(), "trueprimepiece:textures/screens/pikah.png").setName("Blink").setColor(0xFF3800FF)).setColor(0xFF3800FF).BuildDevilFruit();
     public static DevilFruit Horo = new CombatAbility.Builder("Horo", "Horo Horo",
             new Skill(new HoroHoro1Procedure(),"trueprimepiece:textures/screens/horo1.png"),
             new Skill(new HoroHoro2Procedure(),"trueprimepiece:textures/screens/horo2.png"),
@@ -517,7 +517,7 @@ public class DevilFruit extends CombatAbility {
             new Skill(new HoroHoro4Procedure(),"trueprimepiece:textures/screens/horo4.png"),
             new Skill(new HoroHoro5Procedure(),"trueprimepiece:textures/screens/horo5.png")).addExtraSkills(
                     new Skill(new HoroHProcedure(),"trueprimepiece:textures/screens/horodetonate.png").setName("Taunt").setColor(0xFFD7D9FB)
-                    ).setColor(0xFFD7D9FB).BuidDevilFruit();
+                    ).setColor(0xFFD7D9FB).BuildDevilFruit();
     public static DevilFruit Doku = new CombatAbility.Builder("Doku", "Doku Doku",
             new Skill(new Venom1Procedure(),"trueprimepiece:textures/screens/venom1.png"),
             new Skill(new Venom2Procedure(),"trueprimepiece:textures/screens/venom2.png"),
@@ -525,7 +525,7 @@ public class DevilFruit extends CombatAbility {
             new Skill(new Venom4Procedure(),"trueprimepiece:textures/screens/venom4.png"),
             new Skill(new Venom5Procedure(),"trueprimepiece:textures/screens/venom5.png")).addExtraSkills(
                     new Skill(new VenomHProcedure(),"trueprimepiece:textures/screens/venomh.png").setName("Rush").setColor(0xFF6851FF)
-                    ).setColor(0xFF6851FF).BuidDevilFruit();
+                    ).setColor(0xFF6851FF).BuildDevilFruit();
     public static DevilFruit Moku = new CombatAbility.Builder("Moku", "Moku Moku",
             new Skill(new Moku1Procedure(),"trueprimepiece:textures/screens/smoke1.png"),
             new Skill(new Moku2Procedure(),"trueprimepiece:textures/screens/smoke2.png"),
@@ -533,7 +533,7 @@ public class DevilFruit extends CombatAbility {
             new Skill(new Moku4Procedure(),"trueprimepiece:textures/screens/smoke4.png"),
             new Skill(new Moku5Procedure(),"trueprimepiece:textures/screens/smoke5new.png")).addExtraSkills(
                     new Skill(new MokuHProcedure(),"trueprimepiece:textures/screens/smokehskill.png").setName("Flight").setColor(0xFFCBCBCB)
-                    ).setColor(0xFFCBCBCB).BuidDevilFruit();
+                    ).setColor(0xFFCBCBCB).BuildDevilFruit();
 
     public static DevilFruit Kage = new CombatAbility.Builder("Kage", "Kage Kage",
             new Skill(new Kage1Procedure(),"trueprimepiece:textures/screens/kage1.png"),
@@ -542,7 +542,7 @@ public class DevilFruit extends CombatAbility {
             new Skill(new Kage4Procedure(),"trueprimepiece:textures/screens/kage4.png"),
             new Skill(new Kage5Procedure(),"trueprimepiece:textures/screens/kage5.png")).addExtraSkills(
                     new Skill(new KageHProcedure(),"trueprimepiece:textures/screens/kageh.png").setName("Steal").setColor(0xFF822A83)
-                    ).setColor(0xFF822A83).BuidDevilFruit();
+                    ).setColor(0xFF822A83).BuildDevilFruit();
 
     /**
      * The ID is "Kaibun" while the procedures are the Keosu set, and slot 5 runs
@@ -553,11 +553,11 @@ public class DevilFruit extends CombatAbility {
             new Skill(new Keosu2Procedure(),"trueprimepiece:textures/screens/fen2.0.png"),
             new Skill(new Keosu3Procedure(),"trueprimepiece:textures/screens/fen3.png"),
             new Skill(new Keosu4Procedure(),"trueprimepiece:textures/screens/fen4.png"),
-            new Skill(new ReddomainProcedure(), "trueprimepiece:textures/screens/fen6.png")).setColor(0xFF3800FF).BuidDevilFruit();
+            new Skill(new ReddomainProcedure(), "trueprimepiece:textures/screens/fen6.png")).setColor(0xFF3800FF).BuildDevilFruit();
     public static DevilFruit Hie = new CombatAbility.Builder("Hie", "Hie Hie",
             new Skill(new Hie1Procedure(),"trueprimepiece:textures/screens/hie1.png"),
             new Skill(new Hie2Procedure(),"trueprimepiece:textures/screens/hie2.png"),
             new Skill(new Hie3Procedure(),"trueprimepiece:textures/screens/hie3.png"),
             new Skill(new Hie4Procedure(),"trueprimepiece:textures/screens/hie4.png"),
-            new Skill(new Hie5Procedure(),"trueprimepiece:textures/screens/hie5.png")).setColor(0xFF75D4FF).BuidDevilFruit();
+            new Skill(new Hie5Procedure(),"trueprimepiece:textures/screens/hie5.png")).setColor(0xFF75D4FF).BuildDevilFruit();
 }

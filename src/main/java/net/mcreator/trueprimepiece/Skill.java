@@ -18,7 +18,7 @@ public class Skill {
 	public final boolean isNull;
 	public ExecuteableProcedure HakiForm;
 	public String HakiTexture;
-	public boolean hasHakiFrom = false;
+	public boolean hasHakiForm = false;
 	public String Name = "";
 	public int Color = 0xFFFFFFFF;
 	private Function<TrueprimepieceModVariables.PlayerVariables, Boolean> Requirement;
@@ -53,7 +53,7 @@ public class Skill {
 	public Skill setHakiForm(ExecuteableProcedure procedure, String texture) {
 		this.HakiForm = procedure;
 		this.HakiTexture = texture;
-		this.hasHakiFrom = true;
+		this.hasHakiForm = true;
 		return this;
 	}
 

@@ -81,9 +81,9 @@ public class ArmorTraderOnInitialEntitySpawnProcedure implements ExecuteableProc
 					// Missing price fields read as 0; an increment of 0 becomes 1 so the modulo
 					// below never divides by zero.
 					price_increment = price_increment == 0 ? 1 : price_increment;
-					int price_diffrance = price_max - price_min;
+					int price_difference = price_max - price_min;
 					// random price in range, rounded down to a step of the increment above the minimum
-					new_price = (price_diffrance > 0 ? generator.nextInt(price_diffrance) : 0) + price_min;
+					new_price = (price_difference > 0 ? generator.nextInt(price_difference) : 0) + price_min;
 					new_price -= (new_price - price_min) % price_increment;
 				}
 				// An item with no tag or an empty tag gets no kairoseki and a price of 0.

@@ -85,10 +85,10 @@ public class WeaponTraderOnInitialEntitySpawnProcedure implements ExecuteablePro
 					int price_increment = compound.func_74762_e("increment_price");
 					// An increment of 0 becomes 1, because rounding by 0 would make the price NaN.
 					price_increment = (price_increment == 0) ? 1 : price_increment;
-					int price_diffrance = price_max - price_min;
+					int price_difference = price_max - price_min;
 					// The upper bound is exclusive. For min 100, max 250 and increment 50,
 					// nextInt(150) gives 100–249, which rounds down to 100, 150 or 200.
-					new_price = (price_diffrance > 0 ? generator.nextInt(price_diffrance) : 0) + price_min;
+					new_price = (price_difference > 0 ? generator.nextInt(price_difference) : 0) + price_min;
 					new_price -= (new_price - price_min) % price_increment;
 				}
 				if (hasKairoseki) {
