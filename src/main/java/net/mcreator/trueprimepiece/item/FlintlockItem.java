@@ -25,10 +25,10 @@ import net.minecraftforge.fml.network.NetworkHooks;
  */
 @TrueprimepieceModElements.ModElement.Tag
 public class FlintlockItem extends TrueprimepieceModElements.ModElement {
-	public static final EntityType arrow = (EntityType) (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new,
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new,
 			EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 					.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
-					.func_206830_a("projectile_flintlock").setRegistryName("projectile_flintlock"));
+					.func_206830_a("projectile_flintlock").setRegistryName("projectile_flintlock");
 	public FlintlockItem(TrueprimepieceModElements instance) {
 		super(instance, 2103);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);

@@ -44,10 +44,10 @@ public class SlingshotPelletItem extends TrueprimepieceModElements.ModElement {
 	 * client factory is the (SpawnEntity, World) constructor, which pairs with the Forge spawn
 	 * packet returned by func_213297_N. Keep the two "projectile_slingshot_pellet" strings equal.
 	 */
-	public static final EntityType arrow = (EntityType) (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new,
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new,
 			EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 					.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
-					.func_206830_a("projectile_slingshot_pellet").setRegistryName("projectile_slingshot_pellet"));
+					.func_206830_a("projectile_slingshot_pellet").setRegistryName("projectile_slingshot_pellet");
 	public SlingshotPelletItem(TrueprimepieceModElements instance) {
 		super(instance, 2115);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new SlingshotPelletRenderer.ModelRegisterHandler());
