@@ -179,8 +179,8 @@ public final class Game {
 				throw new IllegalStateException("mods.toml names no modId");
 			modId = m.group(1);
 			URI uri = toml.toURI();
-			Path root = modRoot = uri.getScheme().equals("jar") ? FileSystems.newFileSystem(uri, Map.of()).getPath("/") : Path.of(uri).getParent().getParent();
-			ModFileScanData scan = scan(root);
+			modRoot = uri.getScheme().equals("jar") ? FileSystems.newFileSystem(uri, Map.of()).getPath("/") : Path.of(uri).getParent().getParent();
+			ModFileScanData scan = scan(modRoot);
 			ModList.get().add(modId, new ModFileInfo(new ModFile(scan)));
 			ModLoadingContext.get().setActiveNamespace(modId);
 			construct(scan);

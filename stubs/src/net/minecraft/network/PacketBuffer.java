@@ -11,7 +11,6 @@ import java.nio.charset.StandardCharsets;
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
 import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.nbt.INBT;
 
 /** The bytes of one network message, on a netty buffer. */
 public class PacketBuffer {
@@ -139,7 +138,7 @@ public class PacketBuffer {
 				case 5 -> nbt.putRaw(key, in.readFloat());
 				case 6 -> nbt.putRaw(key, in.readDouble());
 				case 8 -> nbt.putRaw(key, in.readUTF());
-				case 10 -> nbt.func_218657_a(key, (INBT) readCompound(in));
+				case 10 -> nbt.func_218657_a(key, readCompound(in));
 				default -> throw new IOException("bad tag");
 			}
 		}

@@ -92,7 +92,7 @@ class MobsTest {
 		for (EntityType<?> type : List.of(PirateMeraEntity.entity, PirateSukeEntity.entity, FishmanPirateSwordsmanEntity.entity, ChessSoldier2Entity.entity,
 				ChessSoldier3Entity.entity))
 			for (ServerPlayerEntity killer : List.of(quester, novice))
-				((MobEntity) summon(game, type, x += 10, 64, 30)).func_70097_a(DamageSource.func_76365_a(killer), 1000);
+				summon(game, type, x += 10, 64, 30).func_70097_a(DamageSource.func_76365_a(killer), 1000);
 		assertEquals(5, vars(quester).piratekill);
 		assertEquals(0, vars(novice).piratekill);
 		List<ItemEntity> drops = game.overworld.func_217357_a(ItemEntity.class, null);

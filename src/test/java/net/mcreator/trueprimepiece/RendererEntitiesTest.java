@@ -77,9 +77,9 @@ class RendererEntitiesTest {
 				if (stack.func_190926_b())
 					continue;
 				String id = stack.func_77973_b().getRegistryName().toString();
-				int[] price = table.get(id);
-				double p = stack.func_77978_p().func_74769_h("price");
-				assertTrue(p >= price[0] && p < price[1] && p % price[2] == 0, id + " at " + p);
+				int[] range = table.get(id);
+				double price = stack.func_77978_p().func_74769_h("price");
+				assertTrue(price >= range[0] && price < range[1] && price % range[2] == 0, id + " at " + price);
 				assertEquals(1, stack.func_190916_E());
 				assertEquals(id.equals("minecraft:iron_chestplate") ? List.of("trueprimepiece:kairoseki") : List.of(),
 						stack.func_77978_p().func_150295_c("Enchantments", 10).stream().map(e -> ((CompoundNBT) e).func_74779_i("id")).toList());

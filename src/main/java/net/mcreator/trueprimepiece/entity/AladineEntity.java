@@ -137,7 +137,7 @@ public class AladineEntity extends TrueprimepieceModElements.ModElement {
 			});
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, false));
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, DolphinEntity.class, true, false));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.5f));
 			this.field_70714_bg.func_75776_a(5, new RandomSwimmingGoal(this, 2, 40));
 			// The predicate accepts every value, so door breaking is never limited by it.
 			this.field_70714_bg.func_75776_a(6, new BreakDoorGoal(this, e -> true));

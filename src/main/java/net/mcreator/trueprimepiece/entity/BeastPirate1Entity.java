@@ -68,7 +68,7 @@ public class BeastPirate1Entity extends TrueprimepieceModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.entities.add(() -> entity);
-		// The two ints are the egg colours, the same in all three beast pirate files.
+		// The two ints are the egg colours, the same in all four beast pirate files.
 		elements.items.add(() -> new SpawnEggItem(entity, -13103345, -6786286, new Item.Properties().func_200916_a(MobsItemGroup.tab))
 				.setRegistryName("beast_pirate_1_spawn_egg"));
 	}
@@ -81,7 +81,7 @@ public class BeastPirate1Entity extends TrueprimepieceModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the MobEntity base map and sets six values, keeping each call's result.
-			// Only the 7 differs from the other two pirates, which use 8.
+			// Only the 7 differs from the other beast pirates, which use 8.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 50);
@@ -104,8 +104,8 @@ public class BeastPirate1Entity extends TrueprimepieceModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 24;
 			func_94061_f(false);
-			// Every constructor path runs this, so every instance starts holding this item. The
-			// other two pirates start with empty hands.
+			// Every constructor path runs this, so every instance starts holding this item. Beast
+			// pirates 2 and 3 start with empty hands.
 			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151040_l));
 		}
 

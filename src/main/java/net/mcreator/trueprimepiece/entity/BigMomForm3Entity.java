@@ -109,7 +109,7 @@ public class BigMomForm3Entity extends TrueprimepieceModElements.ModElement {
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0));
-			this.field_70715_bh.func_75776_a(3, (new HurtByTargetGoal(this)).func_220794_a(new Class[0]));
+			this.field_70715_bh.func_75776_a(3, (new HurtByTargetGoal(this)).func_220794_a());
 			// The line order sets preference: when several of these targets are in reach, the
 			// lower number wins.
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, SwordmarineEntity.CustomEntity.class, true, false));

@@ -124,7 +124,7 @@ public class FrankyPostTSEntity extends TrueprimepieceModElements.ModElement {
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
-			this.field_70715_bh.func_75776_a(3, (new HurtByTargetGoal(this)).func_220794_a(new Class[0]));
+			this.field_70715_bh.func_75776_a(3, (new HurtByTargetGoal(this)).func_220794_a());
 			// Each marine class needs its own target goal. These numbers decide which kind it
 			// prefers when several are in range.
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, SwordmarineEntity.CustomEntity.class, true, false));

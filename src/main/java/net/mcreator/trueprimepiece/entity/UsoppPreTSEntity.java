@@ -80,10 +80,10 @@ public class UsoppPreTSEntity extends TrueprimepieceModElements.ModElement {
 			// and fourth values differ from UsoppPostTSEntity (100 vs 200, 4 vs 11).
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.35);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 100);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 4);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, (double) 60);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 100);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 4);
+			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 60);
 			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.1);
 			event.put(entity, ammma.func_233813_a_());
 		}
@@ -127,7 +127,7 @@ public class UsoppPreTSEntity extends TrueprimepieceModElements.ModElement {
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			// The empty class arrays exclude no entity class from retaliation.
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this).func_220794_a());
 			// Lower numbers win, so retaliation (3) comes before the marine classes, which are
 			// tried in order 4 to 8.
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, SwordmarineEntity.CustomEntity.class, true, false));

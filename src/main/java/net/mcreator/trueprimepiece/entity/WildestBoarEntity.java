@@ -154,7 +154,6 @@ public class WildestBoarEntity extends TrueprimepieceModElements.ModElement {
 			// This local shadows the static EntityType field named entity. The map therefore
 			// receives this mob, not the type.
 			Entity entity = this;
-			source.func_76346_g();
 			World world = this.field_70170_p;
 			// The keys and value types must match what the procedure looks up. The types are a
 			// World, boxed Double coordinates and an Entity.

@@ -62,7 +62,7 @@ public class BasicswordattackProcedure implements ExecuteableProcedure {
 			if (world instanceof World && !world.func_201670_d())
 				((World) world).func_184148_a(null, x, y, z,
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trueprimepiece:swordslash")),
-						SoundCategory.HOSTILE, (float) 1, (float) 1);
+						SoundCategory.HOSTILE, 1, 1);
 		}
 	}
 }

@@ -73,7 +73,7 @@ public class BurnBazookaRightclickedProcedure implements ExecuteableProcedure {
 						entityToSpawn.func_174810_b(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (entity), (float) 1, 0);
+				}.getArrow(projectileLevel, (entity), 1, 0);
 				_entityToSpawn.func_70107_b(projectileShooter.func_226277_ct_(), projectileShooter.func_226280_cw_() - 0.1,
 						projectileShooter.func_226281_cx_());
 				_entityToSpawn.func_70186_c(projectileShooter.func_70040_Z().field_72450_a, projectileShooter.func_70040_Z().field_72448_b,
@@ -84,10 +84,10 @@ public class BurnBazookaRightclickedProcedure implements ExecuteableProcedure {
 		if (world instanceof World && !world.func_201670_d()) {
 			((World) world).func_184133_a(null, new BlockPos(x, y, z),
 					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trueprimepiece:gumbazooka")), SoundCategory.NEUTRAL,
-					(float) 1, (float) 1);
+					1, 1);
 		} else {
 			((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trueprimepiece:gumbazooka")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+					SoundCategory.NEUTRAL, 1, 1, false);
 		}
 	}
 }

@@ -75,7 +75,7 @@ public class MarineBase3SpawnUpdateTickProcedure implements ExecuteableProcedure
 		double baseX = 0;
 		double baseY = 0;
 		double baseZ = 0;
-		double skematicBase = 0;
+		double pieceSize = 0;
 		double replaceChance = 0;
 		BlockState search = Blocks.field_150350_a.func_176223_P();
 		BlockState replace = Blocks.field_150350_a.func_176223_P();
@@ -92,14 +92,14 @@ public class MarineBase3SpawnUpdateTickProcedure implements ExecuteableProcedure
 		baseZ = 50;
 		// Each grid piece is 48 blocks wide. Piece i_j is placed at the corner offset by 48*i on x
 		// and 48*j on z.
-		skematicBase = 48;
+		pieceSize = 48;
 		// Clear a 3x3 grid of 48-block sections before placing the base pieces
 		for (int index0 = 0; index0 < 3; index0++) {
 			for (int index1 = 0; index1 < 3; index1++) {
 				if (world instanceof ServerWorld) {
 					Template template = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("trueprimepiece", "48_empty_block"));
 					if (template != null) {
-						template.func_237144_a_((ServerWorld) world, new BlockPos((x - baseX + skematicBase * index0), (y - baseY), (z - baseZ + skematicBase * index1)),
+						template.func_237144_a_((ServerWorld) world, new BlockPos((x - baseX + pieceSize * index0), (y - baseY), (z - baseZ + pieceSize * index1)),
 								new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), ((World) world).field_73012_v);
 					}
 				}
@@ -162,7 +162,7 @@ public class MarineBase3SpawnUpdateTickProcedure implements ExecuteableProcedure
 					// Same palette rewrite as piece 0_0, placed at grid cell (0,1), that is, 48
 					// blocks further along z.
 					new_template.func_237144_a_((ServerWorld) world,
-							new BlockPos((x - baseX + skematicBase * 0), (y - baseY), (z - baseZ + skematicBase * 1)),
+							new BlockPos((x - baseX + pieceSize * 0), (y - baseY), (z - baseZ + pieceSize * 1)),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), ((World) world).field_73012_v);
 				}
 			}
@@ -188,7 +188,7 @@ public class MarineBase3SpawnUpdateTickProcedure implements ExecuteableProcedure
 					Template new_template = new Template();
 					new_template.func_186256_b(nbt);
 					new_template.func_237144_a_((ServerWorld) world,
-							new BlockPos((x - baseX + skematicBase * 0), (y - baseY), (z - baseZ + skematicBase * 2)),
+							new BlockPos((x - baseX + pieceSize * 0), (y - baseY), (z - baseZ + pieceSize * 2)),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), ((World) world).field_73012_v);
 				}
 			}
@@ -216,7 +216,7 @@ public class MarineBase3SpawnUpdateTickProcedure implements ExecuteableProcedure
 					Template new_template = new Template();
 					new_template.func_186256_b(nbt);
 					new_template.func_237144_a_((ServerWorld) world,
-							new BlockPos((x - baseX + skematicBase * 1), (y - baseY), (z - baseZ + skematicBase * 0)),
+							new BlockPos((x - baseX + pieceSize * 1), (y - baseY), (z - baseZ + pieceSize * 0)),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), ((World) world).field_73012_v);
 				}
 			}
@@ -242,7 +242,7 @@ public class MarineBase3SpawnUpdateTickProcedure implements ExecuteableProcedure
 					Template new_template = new Template();
 					new_template.func_186256_b(nbt);
 					new_template.func_237144_a_((ServerWorld) world,
-							new BlockPos((x - baseX + skematicBase * 1), (y - baseY), (z - baseZ + skematicBase * 1)),
+							new BlockPos((x - baseX + pieceSize * 1), (y - baseY), (z - baseZ + pieceSize * 1)),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), ((World) world).field_73012_v);
 				}
 			}
@@ -268,7 +268,7 @@ public class MarineBase3SpawnUpdateTickProcedure implements ExecuteableProcedure
 					Template new_template = new Template();
 					new_template.func_186256_b(nbt);
 					new_template.func_237144_a_((ServerWorld) world,
-							new BlockPos((x - baseX + skematicBase * 1), (y - baseY), (z - baseZ + skematicBase * 2)),
+							new BlockPos((x - baseX + pieceSize * 1), (y - baseY), (z - baseZ + pieceSize * 2)),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), ((World) world).field_73012_v);
 				}
 			}
@@ -294,7 +294,7 @@ public class MarineBase3SpawnUpdateTickProcedure implements ExecuteableProcedure
 					Template new_template = new Template();
 					new_template.func_186256_b(nbt);
 					new_template.func_237144_a_((ServerWorld) world,
-							new BlockPos((x - baseX + skematicBase * 2), (y - baseY), (z - baseZ + skematicBase * 0)),
+							new BlockPos((x - baseX + pieceSize * 2), (y - baseY), (z - baseZ + pieceSize * 0)),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), ((World) world).field_73012_v);
 				}
 			}
@@ -320,7 +320,7 @@ public class MarineBase3SpawnUpdateTickProcedure implements ExecuteableProcedure
 					Template new_template = new Template();
 					new_template.func_186256_b(nbt);
 					new_template.func_237144_a_((ServerWorld) world,
-							new BlockPos((x - baseX + skematicBase * 2), (y - baseY), (z - baseZ + skematicBase * 1)),
+							new BlockPos((x - baseX + pieceSize * 2), (y - baseY), (z - baseZ + pieceSize * 1)),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), ((World) world).field_73012_v);
 				}
 			}
@@ -346,7 +346,7 @@ public class MarineBase3SpawnUpdateTickProcedure implements ExecuteableProcedure
 					Template new_template = new Template();
 					new_template.func_186256_b(nbt);
 					new_template.func_237144_a_((ServerWorld) world,
-							new BlockPos((x - baseX + skematicBase * 2), (y - baseY), (z - baseZ + skematicBase * 2)),
+							new BlockPos((x - baseX + pieceSize * 2), (y - baseY), (z - baseZ + pieceSize * 2)),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), ((World) world).field_73012_v);
 				}
 			}
@@ -376,7 +376,7 @@ public class MarineBase3SpawnUpdateTickProcedure implements ExecuteableProcedure
 					// It is placed after the grid, so any blocks it shares with the grid pieces
 					// overwrite them.
 					new_template.func_237144_a_((ServerWorld) world,
-							new BlockPos((x - baseX + 48), (y - baseY + skematicBase * 1), (z - baseZ + 26)),
+							new BlockPos((x - baseX + 48), (y - baseY + pieceSize * 1), (z - baseZ + 26)),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), ((World) world).field_73012_v);
 				}
 			}

@@ -96,7 +96,7 @@ public class Mera2Procedure implements ExecuteableProcedure {
 
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (entity), (float) 1, 0);
+						}.getArrow(projectileLevel, (entity), 1, 0);
 						// Starts 0.1 below the caster's eye height so the bullet does not begin
 						// inside the head.
 						_entityToSpawn.func_70107_b(projectileShooter.func_226277_ct_(),
@@ -157,7 +157,7 @@ public class Mera2Procedure implements ExecuteableProcedure {
 
 										return entityToSpawn;
 									}
-								}.getArrow(projectileLevel, (entity), (float) 1, 0);
+								}.getArrow(projectileLevel, (entity), 1, 0);
 								_entityToSpawn.func_70107_b(projectileShooter.func_226277_ct_(),
 										projectileShooter.func_226280_cw_() - 0.1,
 										projectileShooter.func_226281_cx_());

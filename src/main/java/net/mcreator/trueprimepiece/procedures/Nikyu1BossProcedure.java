@@ -93,7 +93,7 @@ public class Nikyu1BossProcedure implements ExecuteableProcedure {
 								entityToSpawn.func_174810_b(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 5, 2);
+						}.getArrow(projectileLevel, entity, 5, 2);
 						// Spawns 0.1 below eye height at the shooter's x and z, so the arrow
 						// leaves from the face rather than the feet.
 						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
@@ -101,7 +101,7 @@ public class Nikyu1BossProcedure implements ExecuteableProcedure {
 						// Fires along the look vector at the given speed with inaccuracy 0, so
 						// there is no random spread.
 						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
-								_shootFrom.func_70040_Z().field_72449_c, (float) 1.6, (float) 0);
+								_shootFrom.func_70040_Z().field_72449_c, 1.6f, 0);
 						// Until it is added to the world the arrow exists only as an object and
 						// never appears or hits anything.
 						projectileLevel.func_217376_c(_entityToSpawn);
@@ -122,11 +122,11 @@ public class Nikyu1BossProcedure implements ExecuteableProcedure {
 								entityToSpawn.func_174810_b(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 4, 2);
+						}.getArrow(projectileLevel, entity, 4, 2);
 						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
 								_shootFrom.func_226281_cx_());
 						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
-								_shootFrom.func_70040_Z().field_72449_c, (float) 1.5, (float) 0);
+								_shootFrom.func_70040_Z().field_72449_c, 1.5f, 0);
 						projectileLevel.func_217376_c(_entityToSpawn);
 					}
 				}
@@ -145,11 +145,11 @@ public class Nikyu1BossProcedure implements ExecuteableProcedure {
 								entityToSpawn.func_174810_b(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 4, 2);
+						}.getArrow(projectileLevel, entity, 4, 2);
 						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
 								_shootFrom.func_226281_cx_());
 						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
-								_shootFrom.func_70040_Z().field_72449_c, (float) 1.5, (float) 0);
+								_shootFrom.func_70040_Z().field_72449_c, 1.5f, 0);
 						projectileLevel.func_217376_c(_entityToSpawn);
 					}
 				}
@@ -168,11 +168,11 @@ public class Nikyu1BossProcedure implements ExecuteableProcedure {
 								entityToSpawn.func_174810_b(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 3, 2);
+						}.getArrow(projectileLevel, entity, 3, 2);
 						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
 								_shootFrom.func_226281_cx_());
 						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
-								_shootFrom.func_70040_Z().field_72449_c, (float) 1.35, (float) 0);
+								_shootFrom.func_70040_Z().field_72449_c, 1.35f, 0);
 						projectileLevel.func_217376_c(_entityToSpawn);
 					}
 				}
@@ -191,11 +191,11 @@ public class Nikyu1BossProcedure implements ExecuteableProcedure {
 								entityToSpawn.func_174810_b(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 3, 2);
+						}.getArrow(projectileLevel, entity, 3, 2);
 						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
 								_shootFrom.func_226281_cx_());
 						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
-								_shootFrom.func_70040_Z().field_72449_c, (float) 1.2, (float) 0);
+								_shootFrom.func_70040_Z().field_72449_c, 1.2f, 0);
 						projectileLevel.func_217376_c(_entityToSpawn);
 					}
 				}
@@ -214,11 +214,11 @@ public class Nikyu1BossProcedure implements ExecuteableProcedure {
 								entityToSpawn.func_174810_b(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 2, 2);
+						}.getArrow(projectileLevel, entity, 2, 2);
 						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
 								_shootFrom.func_226281_cx_());
 						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
-								_shootFrom.func_70040_Z().field_72449_c, (float) 1, (float) 0);
+								_shootFrom.func_70040_Z().field_72449_c, 1, 0);
 						projectileLevel.func_217376_c(_entityToSpawn);
 					}
 				}
@@ -242,11 +242,11 @@ public class Nikyu1BossProcedure implements ExecuteableProcedure {
 								entityToSpawn.func_174810_b(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 3.5, 2);
+						}.getArrow(projectileLevel, entity, 3.5f, 2);
 						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
 								_shootFrom.func_226281_cx_());
 						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
-								_shootFrom.func_70040_Z().field_72449_c, (float) 1.5, (float) 0);
+								_shootFrom.func_70040_Z().field_72449_c, 1.5f, 0);
 						projectileLevel.func_217376_c(_entityToSpawn);
 					}
 				}
@@ -265,11 +265,11 @@ public class Nikyu1BossProcedure implements ExecuteableProcedure {
 								entityToSpawn.func_174810_b(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 3, 1);
+						}.getArrow(projectileLevel, entity, 3, 1);
 						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
 								_shootFrom.func_226281_cx_());
 						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
-								_shootFrom.func_70040_Z().field_72449_c, (float) 1.5, (float) 0);
+								_shootFrom.func_70040_Z().field_72449_c, 1.5f, 0);
 						projectileLevel.func_217376_c(_entityToSpawn);
 					}
 				}
@@ -288,11 +288,11 @@ public class Nikyu1BossProcedure implements ExecuteableProcedure {
 								entityToSpawn.func_174810_b(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 2, 1);
+						}.getArrow(projectileLevel, entity, 2, 1);
 						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
 								_shootFrom.func_226281_cx_());
 						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
-								_shootFrom.func_70040_Z().field_72449_c, (float) 1.35, (float) 0);
+								_shootFrom.func_70040_Z().field_72449_c, 1.35f, 0);
 						projectileLevel.func_217376_c(_entityToSpawn);
 					}
 				}
@@ -311,11 +311,11 @@ public class Nikyu1BossProcedure implements ExecuteableProcedure {
 								entityToSpawn.func_174810_b(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 2, 1);
+						}.getArrow(projectileLevel, entity, 2, 1);
 						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
 								_shootFrom.func_226281_cx_());
 						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
-								_shootFrom.func_70040_Z().field_72449_c, (float) 1.2, (float) 0);
+								_shootFrom.func_70040_Z().field_72449_c, 1.2f, 0);
 						projectileLevel.func_217376_c(_entityToSpawn);
 					}
 				}
@@ -334,11 +334,11 @@ public class Nikyu1BossProcedure implements ExecuteableProcedure {
 								entityToSpawn.func_174810_b(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 1, 1);
+						}.getArrow(projectileLevel, entity, 1, 1);
 						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
 								_shootFrom.func_226281_cx_());
 						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
-								_shootFrom.func_70040_Z().field_72449_c, (float) 1, (float) 0);
+								_shootFrom.func_70040_Z().field_72449_c, 1, 0);
 						projectileLevel.func_217376_c(_entityToSpawn);
 					}
 				}

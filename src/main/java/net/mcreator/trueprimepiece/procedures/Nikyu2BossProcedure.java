@@ -95,7 +95,7 @@ public class Nikyu2BossProcedure implements ExecuteableProcedure {
 								entityToSpawn.func_174810_b(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 5, 2);
+						}.getArrow(projectileLevel, entity, 5, 2);
 						// The spawn point is the shooter's position with the second coordinate
 						// lowered by 0.1.
 						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
@@ -103,8 +103,8 @@ public class Nikyu2BossProcedure implements ExecuteableProcedure {
 						// Aims along the shooter's func_70040_Z() vector. The last argument is 0
 						// in every branch.
 						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a,
-								_shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 1.6,
-								(float) 0);
+								_shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 1.6f,
+								0);
 						// The projectile exists in the world only after this call. Any settings
 						// applied after it would not be set at spawn.
 						projectileLevel.func_217376_c(_entityToSpawn);
@@ -126,12 +126,12 @@ public class Nikyu2BossProcedure implements ExecuteableProcedure {
 								entityToSpawn.func_174810_b(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 4, 2);
+						}.getArrow(projectileLevel, entity, 4, 2);
 						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
 								_shootFrom.func_226281_cx_());
 						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a,
-								_shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 1.5,
-								(float) 0);
+								_shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 1.5f,
+								0);
 						projectileLevel.func_217376_c(_entityToSpawn);
 					}
 				}
@@ -152,12 +152,12 @@ public class Nikyu2BossProcedure implements ExecuteableProcedure {
 								entityToSpawn.func_174810_b(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 4, 2);
+						}.getArrow(projectileLevel, entity, 4, 2);
 						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
 								_shootFrom.func_226281_cx_());
 						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a,
-								_shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 1.5,
-								(float) 0);
+								_shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 1.5f,
+								0);
 						projectileLevel.func_217376_c(_entityToSpawn);
 					}
 				}
@@ -177,12 +177,12 @@ public class Nikyu2BossProcedure implements ExecuteableProcedure {
 								entityToSpawn.func_174810_b(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 3, 2);
+						}.getArrow(projectileLevel, entity, 3, 2);
 						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
 								_shootFrom.func_226281_cx_());
 						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a,
-								_shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 1.35,
-								(float) 0);
+								_shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 1.35f,
+								0);
 						projectileLevel.func_217376_c(_entityToSpawn);
 					}
 				}
@@ -202,12 +202,12 @@ public class Nikyu2BossProcedure implements ExecuteableProcedure {
 								entityToSpawn.func_174810_b(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 3, 2);
+						}.getArrow(projectileLevel, entity, 3, 2);
 						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
 								_shootFrom.func_226281_cx_());
 						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a,
-								_shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 1.2,
-								(float) 0);
+								_shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 1.2f,
+								0);
 						projectileLevel.func_217376_c(_entityToSpawn);
 					}
 				}
@@ -227,12 +227,12 @@ public class Nikyu2BossProcedure implements ExecuteableProcedure {
 								entityToSpawn.func_174810_b(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 2, 2);
+						}.getArrow(projectileLevel, entity, 2, 2);
 						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
 								_shootFrom.func_226281_cx_());
 						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a,
-								_shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 1,
-								(float) 0);
+								_shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 1,
+								0);
 						projectileLevel.func_217376_c(_entityToSpawn);
 					}
 				}
@@ -255,12 +255,12 @@ public class Nikyu2BossProcedure implements ExecuteableProcedure {
 							entityToSpawn.func_174810_b(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, entity, (float) 3.5, 2);
+					}.getArrow(projectileLevel, entity, 3.5f, 2);
 					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
 							_shootFrom.func_226281_cx_());
 					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a,
-							_shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 1.5,
-							(float) 0);
+							_shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 1.5f,
+							0);
 					projectileLevel.func_217376_c(_entityToSpawn);
 				}
 			}
@@ -280,12 +280,12 @@ public class Nikyu2BossProcedure implements ExecuteableProcedure {
 							entityToSpawn.func_174810_b(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, entity, (float) 3, 1);
+					}.getArrow(projectileLevel, entity, 3, 1);
 					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
 							_shootFrom.func_226281_cx_());
 					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a,
-							_shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 1.5,
-							(float) 0);
+							_shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 1.5f,
+							0);
 					projectileLevel.func_217376_c(_entityToSpawn);
 				}
 			}
@@ -306,12 +306,12 @@ public class Nikyu2BossProcedure implements ExecuteableProcedure {
 							entityToSpawn.func_174810_b(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, entity, (float) 3, 1);
+					}.getArrow(projectileLevel, entity, 3, 1);
 					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
 							_shootFrom.func_226281_cx_());
 					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a,
-							_shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 1.5,
-							(float) 0);
+							_shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 1.5f,
+							0);
 					projectileLevel.func_217376_c(_entityToSpawn);
 				}
 			}
@@ -331,12 +331,12 @@ public class Nikyu2BossProcedure implements ExecuteableProcedure {
 							entityToSpawn.func_174810_b(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, entity, (float) 2, 1);
+					}.getArrow(projectileLevel, entity, 2, 1);
 					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
 							_shootFrom.func_226281_cx_());
 					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a,
-							_shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 1.35,
-							(float) 0);
+							_shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 1.35f,
+							0);
 					projectileLevel.func_217376_c(_entityToSpawn);
 				}
 			}
@@ -356,12 +356,12 @@ public class Nikyu2BossProcedure implements ExecuteableProcedure {
 							entityToSpawn.func_174810_b(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, entity, (float) 2, 1);
+					}.getArrow(projectileLevel, entity, 2, 1);
 					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
 							_shootFrom.func_226281_cx_());
 					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a,
-							_shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 1.2,
-							(float) 0);
+							_shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 1.2f,
+							0);
 					projectileLevel.func_217376_c(_entityToSpawn);
 				}
 			}
@@ -381,12 +381,12 @@ public class Nikyu2BossProcedure implements ExecuteableProcedure {
 							entityToSpawn.func_174810_b(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, entity, (float) 1, 1);
+					}.getArrow(projectileLevel, entity, 1, 1);
 					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
 							_shootFrom.func_226281_cx_());
 					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a,
-							_shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 1,
-							(float) 0);
+							_shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 1,
+							0);
 					projectileLevel.func_217376_c(_entityToSpawn);
 				}
 			}

@@ -78,11 +78,11 @@ public class ShotgunRightclickedProcedure implements ExecuteableProcedure {
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundCategory.HOSTILE,
-						(float) 1, (float) 1);
+						1, 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundCategory.HOSTILE,
-						(float) 1, (float) 1, false);
+						1, 1, false);
 			}
 			// Set once per use, whether one or four bullets end up firing: 100 ticks, which is 5
 			// seconds at 20 ticks per second.

@@ -1,6 +1,5 @@
 package net.mcreator.trueprimepiece.procedures;
 
-import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Random;
@@ -58,8 +57,7 @@ public class WeaponTraderOnInitialEntitySpawnProcedure implements ExecuteablePro
 			LootTable lootTable = ((World) world).func_73046_m().func_200249_aQ().func_186521_a(resource);
 			LootContext.Builder builder = new LootContext.Builder((ServerWorld) world);
 			LootContext context = builder.func_216022_a(LootParameterSets.field_216260_a);
-			List<ItemStack> stacks = lootTable.func_216113_a(context);
-			for (ItemStack itemStack : stacks) {
+			for (ItemStack itemStack : lootTable.func_216113_a(context)) {
 				// pick a random empty inventory slot
 				do {
 					// Only slots 0–35 are tried, and a slot is retried until it holds air.

@@ -58,7 +58,7 @@ public class BlindingSlingshotPelletRenderer {
 			// turned a full 90 degrees.
 			matrixStackIn.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(90f + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
 			EntityModel model = new Modelslingshot_pellets();
-			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1.0f, 1.0f, 1.0f, 1f * 0.0625f);
+			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1.0f, 1.0f, 1.0f, 0.0625f);
 			matrixStackIn.func_227865_b_();
 			// This runs after the pop, so the base rendering sees the stack without the pellet
 			// rotations.

@@ -62,7 +62,7 @@ public class BurnbazookaprojRenderer {
 			// The buffer is chosen from the entity's texture. If func_110775_a returned a
 			// different location per entity, each one would draw into its own buffer.
 			IVertexBuilder vb = bufferIn.getBuffer(RenderType.func_228638_b_(func_110775_a(entityIn)));
-			// Every transform from here on is undone at line 55. The push and the pop must stay
+			// Every transform from here on is undone by the pop below. The push and the pop must stay
 			// paired, or the rotations leak into whatever is drawn next.
 			matrixStackIn.func_227860_a_();
 			// Yaw is interpolated between the previous tick and the current one, so the turn stays
@@ -79,7 +79,7 @@ public class BurnbazookaprojRenderer {
 			// draw.
 			EntityModel model = new Modelgoroshoot();
 			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 0.0625f);
-			// Pops the matrix pushed at line 48 before the base call, so the base renderer works
+			// Pops the matrix pushed above before the base call, so the base renderer works
 			// on the unrotated stack.
 			matrixStackIn.func_227865_b_();
 			super.func_225623_a_(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
@@ -182,7 +182,7 @@ public class BurnbazookaprojRenderer {
 			cube_r8_r1.func_78793_a(0.0F, 0.0F, 0.0F);
 			cube_r1.func_78792_a(cube_r8_r1);
 			// 0.3927 rad is 22.5 degrees around X. This tilts the box out of the line of the
-			// chain, unlike the Z-only turns. Paired with the box at line 145, which has the
+			// chain, unlike the Z-only turns. Paired with the box of cube_r7_r2, which has the
 			// opposite sign and an opposite Y offset (-28.25 against 12), it gives a mirrored
 			// pair.
 			setRotationAngle(cube_r8_r1, -0.3927F, 0.0F, 0.0F);

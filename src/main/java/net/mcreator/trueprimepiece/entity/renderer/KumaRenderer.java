@@ -422,10 +422,10 @@ public class KumaRenderer {
 			// The legs use factor 1.0 against the arms' 0.6662, so legs and arms cycle at
 			// different rates. The -1 keeps the left leg opposite the right.
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-			// This converts degrees to radians, since 57.295776 is 180 / pi. A yaw of 90 gives
+			// This converts degrees to radians by dividing by 180 / pi. A yaw of 90 gives
 			// about 1.5708.
-			this.Head.field_78796_g = netHeadYaw / 57.295776f;
-			this.Head.field_78795_f = headPitch / 57.295776f;
+			this.Head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180f / (float) Math.PI);
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}

@@ -236,16 +236,16 @@ public class MagellanRenderer {
 		 */
 		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			// Adding π to the input leftArm uses keeps the arms half a cycle apart. The 0.6662
+			// Adding π to the input rightArm uses keeps the arms half a cycle apart. The 0.6662
 			// rate makes the arms swing slower than the legs, which use 1.0.
 			this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// This is the exact negative of rightLeg's value, so the legs always move opposite
 			// each other.
 			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
-			// 57.295776 is degrees per radian, so a 90 degree yaw becomes 90 / 57.295776 ≈ 1.571.
-			this.head.field_78796_g = netHeadYaw / 57.295776F;
-			this.head.field_78795_f = headPitch / 57.295776F;
+			// 180 / π is degrees per radian, so a 90 degree yaw becomes about 1.571.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;

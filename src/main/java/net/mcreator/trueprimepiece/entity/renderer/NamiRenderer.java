@@ -179,10 +179,10 @@ public class NamiRenderer {
 			// Adding π negates the cosine, so the right arm always swings opposite the left arm;
 			// the arms run at 0.6662 of the legs' rate.
 			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			// Dividing by 57.295776 (180/π) turns degrees into radians, e.g. a 90 degree turn
+			// Dividing by 180/π turns degrees into radians, e.g. a 90 degree turn
 			// becomes about 1.5708.
-			this.Head.field_78796_g = f3 / 57.295776F;
-			this.Head.field_78795_f = f4 / 57.295776F;
+			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}

@@ -29,7 +29,7 @@ public class PandamanRenderer {
 			// Every pandaman this renderer draws uses the one texture below and the pose code in
 			// Modelpandaman.
 			RenderingRegistry.registerEntityRenderingHandler(PandamanEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelpandaman(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelpandaman(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("trueprimepiece:textures/entities/pandaman.png");
@@ -272,10 +272,10 @@ public class PandamanRenderer {
 			// The arms swing at rate 0.6662 rather than the legs' 1.0, so they drift against the
 			// legs. Adding PI puts the right arm opposite the left.
 			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			// Dividing by 57.295776 (degrees per radian) turns degrees into radians, so 90 gives
+			// Dividing by 180/π (degrees per radian) turns degrees into radians, so 90 gives
 			// about 1.5708. Nothing here limits the head's range.
-			this.Head.field_78796_g = f3 / 57.295776F;
-			this.Head.field_78795_f = f4 / 57.295776F;
+			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}

@@ -250,11 +250,11 @@ public class WeaponTraderRenderer {
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 			// Adding pi shifts the right arm half a cycle from the left arm, so the arms swing
 			// opposite each other.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1;
-			// 57.295776 is 180/pi, turning the look angles from degrees into radians. For example,
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			// Dividing by 180/pi turns the look angles from degrees into radians. For example,
 			// a yaw of 90 becomes about 1.5708.
-			this.Head.field_78796_g = f3 / 57.295776f;
-			this.Head.field_78795_f = f4 / 57.295776f;
+			this.Head.field_78796_g = f3 / (180f / (float) Math.PI);
+			this.Head.field_78795_f = f4 / (180f / (float) Math.PI);
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
 		}
