@@ -61,8 +61,7 @@ public class BurnBazookaRightclickedProcedure implements ExecuteableProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			Entity projectileShooter = (entity);
-			World projectileLevel = projectileShooter.field_70170_p;
+			World projectileLevel = entity.field_70170_p;
 			if (!projectileLevel.func_201670_d()) {
 				ProjectileEntity _entityToSpawn = new Object() {
 					public ProjectileEntity getArrow(World level, Entity shooter, float damage, int knockback) {
@@ -74,10 +73,10 @@ public class BurnBazookaRightclickedProcedure implements ExecuteableProcedure {
 						return entityToSpawn;
 					}
 				}.getArrow(projectileLevel, (entity), 1, 0);
-				_entityToSpawn.func_70107_b(projectileShooter.func_226277_ct_(), projectileShooter.func_226280_cw_() - 0.1,
-						projectileShooter.func_226281_cx_());
-				_entityToSpawn.func_70186_c(projectileShooter.func_70040_Z().field_72450_a, projectileShooter.func_70040_Z().field_72448_b,
-						projectileShooter.func_70040_Z().field_72449_c, 1, 0);
+				_entityToSpawn.func_70107_b(entity.func_226277_ct_(), entity.func_226280_cw_() - 0.1,
+						entity.func_226281_cx_());
+				_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
+						entity.func_70040_Z().field_72449_c, 1, 0);
 				projectileLevel.func_217376_c(_entityToSpawn);
 			}
 		}

@@ -81,8 +81,7 @@ public class Mera2Procedure implements ExecuteableProcedure {
 				private void run() {
 					// Uses the captured caster even if it has died or left by the time the timer
 					// fires.
-					Entity projectileShooter = (entity);
-					World projectileLevel = projectileShooter.field_70170_p;
+					World projectileLevel = entity.field_70170_p;
 					// Only the server spawns the bullet. The client-side world skips it.
 					if (!projectileLevel.func_201670_d()) {
 						ProjectileEntity _entityToSpawn = new Object() {
@@ -99,13 +98,13 @@ public class Mera2Procedure implements ExecuteableProcedure {
 						}.getArrow(projectileLevel, (entity), 1, 0);
 						// Starts 0.1 below the caster's eye height so the bullet does not begin
 						// inside the head.
-						_entityToSpawn.func_70107_b(projectileShooter.func_226277_ct_(),
-								projectileShooter.func_226280_cw_() - 0.1,
-								projectileShooter.func_226281_cx_());
+						_entityToSpawn.func_70107_b(entity.func_226277_ct_(),
+								entity.func_226280_cw_() - 0.1,
+								entity.func_226281_cx_());
 						// Aims along the caster's look vector with speed 1 and inaccuracy 0.
-						_entityToSpawn.func_70186_c(projectileShooter.func_70040_Z().field_72450_a,
-								projectileShooter.func_70040_Z().field_72448_b,
-								projectileShooter.func_70040_Z().field_72449_c, 1, 0);
+						_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a,
+								entity.func_70040_Z().field_72448_b,
+								entity.func_70040_Z().field_72449_c, 1, 0);
 						projectileLevel.func_217376_c(_entityToSpawn);
 					}
 					// Starts at repeat 6 and counts down, firing once for each of 6, 5, 4, 3, 2
@@ -142,8 +141,7 @@ public class Mera2Procedure implements ExecuteableProcedure {
 						}
 
 						private void run() {
-							Entity projectileShooter = (entity);
-							World projectileLevel = projectileShooter.field_70170_p;
+							World projectileLevel = entity.field_70170_p;
 							if (!projectileLevel.func_201670_d()) {
 								ProjectileEntity _entityToSpawn = new Object() {
 									public ProjectileEntity getArrow(World level, Entity shooter, float damage,
@@ -158,12 +156,12 @@ public class Mera2Procedure implements ExecuteableProcedure {
 										return entityToSpawn;
 									}
 								}.getArrow(projectileLevel, (entity), 1, 0);
-								_entityToSpawn.func_70107_b(projectileShooter.func_226277_ct_(),
-										projectileShooter.func_226280_cw_() - 0.1,
-										projectileShooter.func_226281_cx_());
-								_entityToSpawn.func_70186_c(projectileShooter.func_70040_Z().field_72450_a,
-										projectileShooter.func_70040_Z().field_72448_b,
-										projectileShooter.func_70040_Z().field_72449_c, 1, 0);
+								_entityToSpawn.func_70107_b(entity.func_226277_ct_(),
+										entity.func_226280_cw_() - 0.1,
+										entity.func_226281_cx_());
+								_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a,
+										entity.func_70040_Z().field_72448_b,
+										entity.func_70040_Z().field_72449_c, 1, 0);
 								projectileLevel.func_217376_c(_entityToSpawn);
 							}
 							MinecraftForge.EVENT_BUS.unregister(this);

@@ -76,8 +76,7 @@ public class Nikyu1BossProcedure implements ExecuteableProcedure {
 			if ((entity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TrueprimepieceModVariables.PlayerVariables())).Cooldown1 == true) {
 				{
-					Entity _shootFrom = entity;
-					World projectileLevel = _shootFrom.field_70170_p;
+					World projectileLevel = entity.field_70170_p;
 					// Arrows are spawned only on the server side; on the client this step is
 					// skipped but the cooldown below is still set.
 					if (!projectileLevel.func_201670_d()) {
@@ -96,12 +95,12 @@ public class Nikyu1BossProcedure implements ExecuteableProcedure {
 						}.getArrow(projectileLevel, entity, 5, 2);
 						// Spawns 0.1 below eye height at the shooter's x and z, so the arrow
 						// leaves from the face rather than the feet.
-						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
-								_shootFrom.func_226281_cx_());
+						_entityToSpawn.func_70107_b(entity.func_226277_ct_(), entity.func_226280_cw_() - 0.1,
+								entity.func_226281_cx_());
 						// Fires along the look vector at the given speed with inaccuracy 0, so
 						// there is no random spread.
-						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
-								_shootFrom.func_70040_Z().field_72449_c, 1.6f, 0);
+						_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
+								entity.func_70040_Z().field_72449_c, 1.6f, 0);
 						// Until it is added to the world the arrow exists only as an object and
 						// never appears or hits anything.
 						projectileLevel.func_217376_c(_entityToSpawn);
@@ -110,8 +109,7 @@ public class Nikyu1BossProcedure implements ExecuteableProcedure {
 			} else if ((entity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TrueprimepieceModVariables.PlayerVariables())).Cooldown2 == true) {
 				{
-					Entity _shootFrom = entity;
-					World projectileLevel = _shootFrom.field_70170_p;
+					World projectileLevel = entity.field_70170_p;
 					if (!projectileLevel.func_201670_d()) {
 						ProjectileEntity _entityToSpawn = new Object() {
 							public ProjectileEntity getArrow(World world, Entity shooter, float damage, int knockback) {
@@ -123,18 +121,17 @@ public class Nikyu1BossProcedure implements ExecuteableProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(projectileLevel, entity, 4, 2);
-						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
-								_shootFrom.func_226281_cx_());
-						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
-								_shootFrom.func_70040_Z().field_72449_c, 1.5f, 0);
+						_entityToSpawn.func_70107_b(entity.func_226277_ct_(), entity.func_226280_cw_() - 0.1,
+								entity.func_226281_cx_());
+						_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
+								entity.func_70040_Z().field_72449_c, 1.5f, 0);
 						projectileLevel.func_217376_c(_entityToSpawn);
 					}
 				}
 			} else if ((entity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TrueprimepieceModVariables.PlayerVariables())).Cooldown3 == true) {
 				{
-					Entity _shootFrom = entity;
-					World projectileLevel = _shootFrom.field_70170_p;
+					World projectileLevel = entity.field_70170_p;
 					if (!projectileLevel.func_201670_d()) {
 						ProjectileEntity _entityToSpawn = new Object() {
 							public ProjectileEntity getArrow(World world, Entity shooter, float damage, int knockback) {
@@ -146,18 +143,17 @@ public class Nikyu1BossProcedure implements ExecuteableProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(projectileLevel, entity, 4, 2);
-						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
-								_shootFrom.func_226281_cx_());
-						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
-								_shootFrom.func_70040_Z().field_72449_c, 1.5f, 0);
+						_entityToSpawn.func_70107_b(entity.func_226277_ct_(), entity.func_226280_cw_() - 0.1,
+								entity.func_226281_cx_());
+						_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
+								entity.func_70040_Z().field_72449_c, 1.5f, 0);
 						projectileLevel.func_217376_c(_entityToSpawn);
 					}
 				}
 			} else if ((entity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TrueprimepieceModVariables.PlayerVariables())).Cooldown4 == true) {
 				{
-					Entity _shootFrom = entity;
-					World projectileLevel = _shootFrom.field_70170_p;
+					World projectileLevel = entity.field_70170_p;
 					if (!projectileLevel.func_201670_d()) {
 						ProjectileEntity _entityToSpawn = new Object() {
 							public ProjectileEntity getArrow(World world, Entity shooter, float damage, int knockback) {
@@ -169,18 +165,17 @@ public class Nikyu1BossProcedure implements ExecuteableProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(projectileLevel, entity, 3, 2);
-						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
-								_shootFrom.func_226281_cx_());
-						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
-								_shootFrom.func_70040_Z().field_72449_c, 1.35f, 0);
+						_entityToSpawn.func_70107_b(entity.func_226277_ct_(), entity.func_226280_cw_() - 0.1,
+								entity.func_226281_cx_());
+						_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
+								entity.func_70040_Z().field_72449_c, 1.35f, 0);
 						projectileLevel.func_217376_c(_entityToSpawn);
 					}
 				}
 			} else if ((entity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TrueprimepieceModVariables.PlayerVariables())).Cooldown5 == true) {
 				{
-					Entity _shootFrom = entity;
-					World projectileLevel = _shootFrom.field_70170_p;
+					World projectileLevel = entity.field_70170_p;
 					if (!projectileLevel.func_201670_d()) {
 						ProjectileEntity _entityToSpawn = new Object() {
 							public ProjectileEntity getArrow(World world, Entity shooter, float damage, int knockback) {
@@ -192,18 +187,17 @@ public class Nikyu1BossProcedure implements ExecuteableProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(projectileLevel, entity, 3, 2);
-						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
-								_shootFrom.func_226281_cx_());
-						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
-								_shootFrom.func_70040_Z().field_72449_c, 1.2f, 0);
+						_entityToSpawn.func_70107_b(entity.func_226277_ct_(), entity.func_226280_cw_() - 0.1,
+								entity.func_226281_cx_());
+						_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
+								entity.func_70040_Z().field_72449_c, 1.2f, 0);
 						projectileLevel.func_217376_c(_entityToSpawn);
 					}
 				}
 			} else {
 				{
 					// Fallback shot with the effect active: 2 damage, knockback 2, speed 1.
-					Entity _shootFrom = entity;
-					World projectileLevel = _shootFrom.field_70170_p;
+					World projectileLevel = entity.field_70170_p;
 					if (!projectileLevel.func_201670_d()) {
 						ProjectileEntity _entityToSpawn = new Object() {
 							public ProjectileEntity getArrow(World world, Entity shooter, float damage, int knockback) {
@@ -215,10 +209,10 @@ public class Nikyu1BossProcedure implements ExecuteableProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(projectileLevel, entity, 2, 2);
-						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
-								_shootFrom.func_226281_cx_());
-						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
-								_shootFrom.func_70040_Z().field_72449_c, 1, 0);
+						_entityToSpawn.func_70107_b(entity.func_226277_ct_(), entity.func_226280_cw_() - 0.1,
+								entity.func_226281_cx_());
+						_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
+								entity.func_70040_Z().field_72449_c, 1, 0);
 						projectileLevel.func_217376_c(_entityToSpawn);
 					}
 				}
@@ -230,8 +224,7 @@ public class Nikyu1BossProcedure implements ExecuteableProcedure {
 			if ((entity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TrueprimepieceModVariables.PlayerVariables())).Cooldown1 == true) {
 				{
-					Entity _shootFrom = entity;
-					World projectileLevel = _shootFrom.field_70170_p;
+					World projectileLevel = entity.field_70170_p;
 					if (!projectileLevel.func_201670_d()) {
 						ProjectileEntity _entityToSpawn = new Object() {
 							public ProjectileEntity getArrow(World world, Entity shooter, float damage, int knockback) {
@@ -243,18 +236,17 @@ public class Nikyu1BossProcedure implements ExecuteableProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(projectileLevel, entity, 3.5f, 2);
-						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
-								_shootFrom.func_226281_cx_());
-						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
-								_shootFrom.func_70040_Z().field_72449_c, 1.5f, 0);
+						_entityToSpawn.func_70107_b(entity.func_226277_ct_(), entity.func_226280_cw_() - 0.1,
+								entity.func_226281_cx_());
+						_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
+								entity.func_70040_Z().field_72449_c, 1.5f, 0);
 						projectileLevel.func_217376_c(_entityToSpawn);
 					}
 				}
 			} else if ((entity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TrueprimepieceModVariables.PlayerVariables())).Cooldown2 == true) {
 				{
-					Entity _shootFrom = entity;
-					World projectileLevel = _shootFrom.field_70170_p;
+					World projectileLevel = entity.field_70170_p;
 					if (!projectileLevel.func_201670_d()) {
 						ProjectileEntity _entityToSpawn = new Object() {
 							public ProjectileEntity getArrow(World world, Entity shooter, float damage, int knockback) {
@@ -266,18 +258,17 @@ public class Nikyu1BossProcedure implements ExecuteableProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(projectileLevel, entity, 3, 1);
-						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
-								_shootFrom.func_226281_cx_());
-						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
-								_shootFrom.func_70040_Z().field_72449_c, 1.5f, 0);
+						_entityToSpawn.func_70107_b(entity.func_226277_ct_(), entity.func_226280_cw_() - 0.1,
+								entity.func_226281_cx_());
+						_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
+								entity.func_70040_Z().field_72449_c, 1.5f, 0);
 						projectileLevel.func_217376_c(_entityToSpawn);
 					}
 				}
 			} else if ((entity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TrueprimepieceModVariables.PlayerVariables())).Cooldown3 == true) {
 				{
-					Entity _shootFrom = entity;
-					World projectileLevel = _shootFrom.field_70170_p;
+					World projectileLevel = entity.field_70170_p;
 					if (!projectileLevel.func_201670_d()) {
 						ProjectileEntity _entityToSpawn = new Object() {
 							public ProjectileEntity getArrow(World world, Entity shooter, float damage, int knockback) {
@@ -289,18 +280,17 @@ public class Nikyu1BossProcedure implements ExecuteableProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(projectileLevel, entity, 2, 1);
-						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
-								_shootFrom.func_226281_cx_());
-						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
-								_shootFrom.func_70040_Z().field_72449_c, 1.35f, 0);
+						_entityToSpawn.func_70107_b(entity.func_226277_ct_(), entity.func_226280_cw_() - 0.1,
+								entity.func_226281_cx_());
+						_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
+								entity.func_70040_Z().field_72449_c, 1.35f, 0);
 						projectileLevel.func_217376_c(_entityToSpawn);
 					}
 				}
 			} else if ((entity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TrueprimepieceModVariables.PlayerVariables())).Cooldown4 == true) {
 				{
-					Entity _shootFrom = entity;
-					World projectileLevel = _shootFrom.field_70170_p;
+					World projectileLevel = entity.field_70170_p;
 					if (!projectileLevel.func_201670_d()) {
 						ProjectileEntity _entityToSpawn = new Object() {
 							public ProjectileEntity getArrow(World world, Entity shooter, float damage, int knockback) {
@@ -312,18 +302,17 @@ public class Nikyu1BossProcedure implements ExecuteableProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(projectileLevel, entity, 2, 1);
-						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
-								_shootFrom.func_226281_cx_());
-						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
-								_shootFrom.func_70040_Z().field_72449_c, 1.2f, 0);
+						_entityToSpawn.func_70107_b(entity.func_226277_ct_(), entity.func_226280_cw_() - 0.1,
+								entity.func_226281_cx_());
+						_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
+								entity.func_70040_Z().field_72449_c, 1.2f, 0);
 						projectileLevel.func_217376_c(_entityToSpawn);
 					}
 				}
 			} else {
 				{
 					// Fallback shot without the effect: 1 damage, knockback 1, speed 1.
-					Entity _shootFrom = entity;
-					World projectileLevel = _shootFrom.field_70170_p;
+					World projectileLevel = entity.field_70170_p;
 					if (!projectileLevel.func_201670_d()) {
 						ProjectileEntity _entityToSpawn = new Object() {
 							public ProjectileEntity getArrow(World world, Entity shooter, float damage, int knockback) {
@@ -335,10 +324,10 @@ public class Nikyu1BossProcedure implements ExecuteableProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(projectileLevel, entity, 1, 1);
-						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
-								_shootFrom.func_226281_cx_());
-						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
-								_shootFrom.func_70040_Z().field_72449_c, 1, 0);
+						_entityToSpawn.func_70107_b(entity.func_226277_ct_(), entity.func_226280_cw_() - 0.1,
+								entity.func_226281_cx_());
+						_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
+								entity.func_70040_Z().field_72449_c, 1, 0);
 						projectileLevel.func_217376_c(_entityToSpawn);
 					}
 				}

@@ -79,8 +79,7 @@ public class Nikyu2BossProcedure implements ExecuteableProcedure {
 				{
 					// With the effect and Cooldown1 set, this is the strongest shot: damage 5,
 					// knockback 2, fourth launch argument 1.6.
-					Entity _shootFrom = entity;
-					World projectileLevel = _shootFrom.field_70170_p;
+					World projectileLevel = entity.field_70170_p;
 					// The projectile is built and added only when func_201670_d() is false.
 					// Otherwise the block does nothing, but the flag and timer below still run.
 					if (!projectileLevel.func_201670_d()) {
@@ -98,12 +97,12 @@ public class Nikyu2BossProcedure implements ExecuteableProcedure {
 						}.getArrow(projectileLevel, entity, 5, 2);
 						// The spawn point is the shooter's position with the second coordinate
 						// lowered by 0.1.
-						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
-								_shootFrom.func_226281_cx_());
+						_entityToSpawn.func_70107_b(entity.func_226277_ct_(), entity.func_226280_cw_() - 0.1,
+								entity.func_226281_cx_());
 						// Aims along the shooter's func_70040_Z() vector. The last argument is 0
 						// in every branch.
-						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a,
-								_shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 1.6f,
+						_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a,
+								entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 1.6f,
 								0);
 						// The projectile exists in the world only after this call. Any settings
 						// applied after it would not be set at spawn.
@@ -114,8 +113,7 @@ public class Nikyu2BossProcedure implements ExecuteableProcedure {
 					.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TrueprimepieceModVariables.PlayerVariables()).Cooldown2)) {
 				{
-					Entity _shootFrom = entity;
-					World projectileLevel = _shootFrom.field_70170_p;
+					World projectileLevel = entity.field_70170_p;
 					if (!projectileLevel.func_201670_d()) {
 						ProjectileEntity _entityToSpawn = new Object() {
 							public ProjectileEntity getArrow(World world, Entity shooter, float damage, int knockback) {
@@ -127,10 +125,10 @@ public class Nikyu2BossProcedure implements ExecuteableProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(projectileLevel, entity, 4, 2);
-						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
-								_shootFrom.func_226281_cx_());
-						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a,
-								_shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 1.5f,
+						_entityToSpawn.func_70107_b(entity.func_226277_ct_(), entity.func_226280_cw_() - 0.1,
+								entity.func_226281_cx_());
+						_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a,
+								entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 1.5f,
 								0);
 						projectileLevel.func_217376_c(_entityToSpawn);
 					}
@@ -139,8 +137,7 @@ public class Nikyu2BossProcedure implements ExecuteableProcedure {
 					.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TrueprimepieceModVariables.PlayerVariables()).Cooldown3)) {
 				{
-					Entity _shootFrom = entity;
-					World projectileLevel = _shootFrom.field_70170_p;
+					World projectileLevel = entity.field_70170_p;
 					if (!projectileLevel.func_201670_d()) {
 						ProjectileEntity _entityToSpawn = new Object() {
 							public ProjectileEntity getArrow(World world, Entity shooter, float damage, int knockback) {
@@ -153,10 +150,10 @@ public class Nikyu2BossProcedure implements ExecuteableProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(projectileLevel, entity, 4, 2);
-						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
-								_shootFrom.func_226281_cx_());
-						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a,
-								_shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 1.5f,
+						_entityToSpawn.func_70107_b(entity.func_226277_ct_(), entity.func_226280_cw_() - 0.1,
+								entity.func_226281_cx_());
+						_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a,
+								entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 1.5f,
 								0);
 						projectileLevel.func_217376_c(_entityToSpawn);
 					}
@@ -165,8 +162,7 @@ public class Nikyu2BossProcedure implements ExecuteableProcedure {
 					.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TrueprimepieceModVariables.PlayerVariables()).Cooldown4)) {
 				{
-					Entity _shootFrom = entity;
-					World projectileLevel = _shootFrom.field_70170_p;
+					World projectileLevel = entity.field_70170_p;
 					if (!projectileLevel.func_201670_d()) {
 						ProjectileEntity _entityToSpawn = new Object() {
 							public ProjectileEntity getArrow(World world, Entity shooter, float damage, int knockback) {
@@ -178,10 +174,10 @@ public class Nikyu2BossProcedure implements ExecuteableProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(projectileLevel, entity, 3, 2);
-						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
-								_shootFrom.func_226281_cx_());
-						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a,
-								_shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 1.35f,
+						_entityToSpawn.func_70107_b(entity.func_226277_ct_(), entity.func_226280_cw_() - 0.1,
+								entity.func_226281_cx_());
+						_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a,
+								entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 1.35f,
 								0);
 						projectileLevel.func_217376_c(_entityToSpawn);
 					}
@@ -190,8 +186,7 @@ public class Nikyu2BossProcedure implements ExecuteableProcedure {
 					.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TrueprimepieceModVariables.PlayerVariables()).Cooldown5)) {
 				{
-					Entity _shootFrom = entity;
-					World projectileLevel = _shootFrom.field_70170_p;
+					World projectileLevel = entity.field_70170_p;
 					if (!projectileLevel.func_201670_d()) {
 						ProjectileEntity _entityToSpawn = new Object() {
 							public ProjectileEntity getArrow(World world, Entity shooter, float damage, int knockback) {
@@ -203,10 +198,10 @@ public class Nikyu2BossProcedure implements ExecuteableProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(projectileLevel, entity, 3, 2);
-						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
-								_shootFrom.func_226281_cx_());
-						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a,
-								_shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 1.2f,
+						_entityToSpawn.func_70107_b(entity.func_226277_ct_(), entity.func_226280_cw_() - 0.1,
+								entity.func_226281_cx_());
+						_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a,
+								entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 1.2f,
 								0);
 						projectileLevel.func_217376_c(_entityToSpawn);
 					}
@@ -215,8 +210,7 @@ public class Nikyu2BossProcedure implements ExecuteableProcedure {
 				{
 					// With the effect but none of Cooldown1 to Cooldown5 set, the shot uses damage
 					// 2, knockback 2, launch argument 1.
-					Entity _shootFrom = entity;
-					World projectileLevel = _shootFrom.field_70170_p;
+					World projectileLevel = entity.field_70170_p;
 					if (!projectileLevel.func_201670_d()) {
 						ProjectileEntity _entityToSpawn = new Object() {
 							public ProjectileEntity getArrow(World world, Entity shooter, float damage, int knockback) {
@@ -228,10 +222,10 @@ public class Nikyu2BossProcedure implements ExecuteableProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(projectileLevel, entity, 2, 2);
-						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
-								_shootFrom.func_226281_cx_());
-						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a,
-								_shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 1,
+						_entityToSpawn.func_70107_b(entity.func_226277_ct_(), entity.func_226280_cw_() - 0.1,
+								entity.func_226281_cx_());
+						_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a,
+								entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 1,
 								0);
 						projectileLevel.func_217376_c(_entityToSpawn);
 					}
@@ -243,8 +237,7 @@ public class Nikyu2BossProcedure implements ExecuteableProcedure {
 			{
 				// Without the effect and with Cooldown1 set, the shot uses damage 3.5, knockback
 				// 2, launch argument 1.5.
-				Entity _shootFrom = entity;
-				World projectileLevel = _shootFrom.field_70170_p;
+				World projectileLevel = entity.field_70170_p;
 				if (!projectileLevel.func_201670_d()) {
 					ProjectileEntity _entityToSpawn = new Object() {
 						public ProjectileEntity getArrow(World world, Entity shooter, float damage, int knockback) {
@@ -256,10 +249,10 @@ public class Nikyu2BossProcedure implements ExecuteableProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel, entity, 3.5f, 2);
-					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
-							_shootFrom.func_226281_cx_());
-					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a,
-							_shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 1.5f,
+					_entityToSpawn.func_70107_b(entity.func_226277_ct_(), entity.func_226280_cw_() - 0.1,
+							entity.func_226281_cx_());
+					_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a,
+							entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 1.5f,
 							0);
 					projectileLevel.func_217376_c(_entityToSpawn);
 				}
@@ -268,8 +261,7 @@ public class Nikyu2BossProcedure implements ExecuteableProcedure {
 				.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TrueprimepieceModVariables.PlayerVariables()).Cooldown2)) {
 			{
-				Entity _shootFrom = entity;
-				World projectileLevel = _shootFrom.field_70170_p;
+				World projectileLevel = entity.field_70170_p;
 				if (!projectileLevel.func_201670_d()) {
 					ProjectileEntity _entityToSpawn = new Object() {
 						public ProjectileEntity getArrow(World world, Entity shooter, float damage, int knockback) {
@@ -281,10 +273,10 @@ public class Nikyu2BossProcedure implements ExecuteableProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel, entity, 3, 1);
-					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
-							_shootFrom.func_226281_cx_());
-					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a,
-							_shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 1.5f,
+					_entityToSpawn.func_70107_b(entity.func_226277_ct_(), entity.func_226280_cw_() - 0.1,
+							entity.func_226281_cx_());
+					_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a,
+							entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 1.5f,
 							0);
 					projectileLevel.func_217376_c(_entityToSpawn);
 				}
@@ -293,8 +285,7 @@ public class Nikyu2BossProcedure implements ExecuteableProcedure {
 				.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TrueprimepieceModVariables.PlayerVariables()).Cooldown3)) {
 			{
-				Entity _shootFrom = entity;
-				World projectileLevel = _shootFrom.field_70170_p;
+				World projectileLevel = entity.field_70170_p;
 				if (!projectileLevel.func_201670_d()) {
 					ProjectileEntity _entityToSpawn = new Object() {
 						public ProjectileEntity getArrow(World world, Entity shooter, float damage, int knockback) {
@@ -307,10 +298,10 @@ public class Nikyu2BossProcedure implements ExecuteableProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel, entity, 3, 1);
-					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
-							_shootFrom.func_226281_cx_());
-					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a,
-							_shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 1.5f,
+					_entityToSpawn.func_70107_b(entity.func_226277_ct_(), entity.func_226280_cw_() - 0.1,
+							entity.func_226281_cx_());
+					_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a,
+							entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 1.5f,
 							0);
 					projectileLevel.func_217376_c(_entityToSpawn);
 				}
@@ -319,8 +310,7 @@ public class Nikyu2BossProcedure implements ExecuteableProcedure {
 				.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TrueprimepieceModVariables.PlayerVariables()).Cooldown4)) {
 			{
-				Entity _shootFrom = entity;
-				World projectileLevel = _shootFrom.field_70170_p;
+				World projectileLevel = entity.field_70170_p;
 				if (!projectileLevel.func_201670_d()) {
 					ProjectileEntity _entityToSpawn = new Object() {
 						public ProjectileEntity getArrow(World world, Entity shooter, float damage, int knockback) {
@@ -332,10 +322,10 @@ public class Nikyu2BossProcedure implements ExecuteableProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel, entity, 2, 1);
-					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
-							_shootFrom.func_226281_cx_());
-					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a,
-							_shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 1.35f,
+					_entityToSpawn.func_70107_b(entity.func_226277_ct_(), entity.func_226280_cw_() - 0.1,
+							entity.func_226281_cx_());
+					_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a,
+							entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 1.35f,
 							0);
 					projectileLevel.func_217376_c(_entityToSpawn);
 				}
@@ -344,8 +334,7 @@ public class Nikyu2BossProcedure implements ExecuteableProcedure {
 				.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TrueprimepieceModVariables.PlayerVariables()).Cooldown5)) {
 			{
-				Entity _shootFrom = entity;
-				World projectileLevel = _shootFrom.field_70170_p;
+				World projectileLevel = entity.field_70170_p;
 				if (!projectileLevel.func_201670_d()) {
 					ProjectileEntity _entityToSpawn = new Object() {
 						public ProjectileEntity getArrow(World world, Entity shooter, float damage, int knockback) {
@@ -357,10 +346,10 @@ public class Nikyu2BossProcedure implements ExecuteableProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel, entity, 2, 1);
-					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
-							_shootFrom.func_226281_cx_());
-					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a,
-							_shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 1.2f,
+					_entityToSpawn.func_70107_b(entity.func_226277_ct_(), entity.func_226280_cw_() - 0.1,
+							entity.func_226281_cx_());
+					_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a,
+							entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 1.2f,
 							0);
 					projectileLevel.func_217376_c(_entityToSpawn);
 				}
@@ -369,8 +358,7 @@ public class Nikyu2BossProcedure implements ExecuteableProcedure {
 			{
 				// Without the effect and with none of Cooldown1 to Cooldown5 set, this is the
 				// weakest shot: damage 1, knockback 1, launch argument 1.
-				Entity _shootFrom = entity;
-				World projectileLevel = _shootFrom.field_70170_p;
+				World projectileLevel = entity.field_70170_p;
 				if (!projectileLevel.func_201670_d()) {
 					ProjectileEntity _entityToSpawn = new Object() {
 						public ProjectileEntity getArrow(World world, Entity shooter, float damage, int knockback) {
@@ -382,10 +370,10 @@ public class Nikyu2BossProcedure implements ExecuteableProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel, entity, 1, 1);
-					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
-							_shootFrom.func_226281_cx_());
-					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a,
-							_shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 1,
+					_entityToSpawn.func_70107_b(entity.func_226277_ct_(), entity.func_226280_cw_() - 0.1,
+							entity.func_226281_cx_());
+					_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a,
+							entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 1,
 							0);
 					projectileLevel.func_217376_c(_entityToSpawn);
 				}

@@ -90,8 +90,7 @@ public class ShotgunRightclickedProcedure implements ExecuteableProcedure {
 				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 100);
 			}
 			{
-				Entity _shootFrom = (entity);
-				World projectileLevel = _shootFrom.field_70170_p;
+				World projectileLevel = entity.field_70170_p;
 				if (!projectileLevel.func_201670_d()) {
 					// Damage is 7 plus gunstatincrease, so a gunstatincrease of 3 gives 10. With
 					// no capability, a fresh PlayerVariables supplies the bonus.
@@ -108,10 +107,10 @@ public class ShotgunRightclickedProcedure implements ExecuteableProcedure {
 							.orElse(new TrueprimepieceModVariables.PlayerVariables()).gunstatincrease)), 1);
 					// Spawns 0.1 below eye height so the bullet starts just under the player's
 					// view.
-					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), (_shootFrom.func_226280_cw_() - 0.1), (_shootFrom.func_226281_cx_()));
+					_entityToSpawn.func_70107_b(entity.func_226277_ct_(), (entity.func_226280_cw_() - 0.1), (entity.func_226281_cx_()));
 					// Velocity 2 with inaccuracy 12. The high inaccuracy scatters successive
 					// bullets like a spread.
-					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 2f, 12);
+					_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 2f, 12);
 					projectileLevel.func_217376_c(_entityToSpawn);
 				}
 			}
@@ -131,8 +130,7 @@ public class ShotgunRightclickedProcedure implements ExecuteableProcedure {
 			if (((entity instanceof PlayerEntity)
 					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BulletItem.block, 1)))) {
 				{
-					Entity _shootFrom = (entity);
-					World projectileLevel = _shootFrom.field_70170_p;
+					World projectileLevel = entity.field_70170_p;
 					if (!projectileLevel.func_201670_d()) {
 						ProjectileEntity _entityToSpawn = new Object() {
 							public ProjectileEntity getArrow(World world, float damage, int knockback) {
@@ -145,8 +143,8 @@ public class ShotgunRightclickedProcedure implements ExecuteableProcedure {
 						}.getArrow(projectileLevel, (float) (7 + (entity
 								.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new TrueprimepieceModVariables.PlayerVariables()).gunstatincrease)), 1);
-						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), (_shootFrom.func_226280_cw_() - 0.1), (_shootFrom.func_226281_cx_()));
-						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 2f, 12);
+						_entityToSpawn.func_70107_b(entity.func_226277_ct_(), (entity.func_226280_cw_() - 0.1), (entity.func_226281_cx_()));
+						_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 2f, 12);
 						projectileLevel.func_217376_c(_entityToSpawn);
 					}
 				}
@@ -162,8 +160,7 @@ public class ShotgunRightclickedProcedure implements ExecuteableProcedure {
 				if (((entity instanceof PlayerEntity)
 						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BulletItem.block, 1)))) {
 					{
-						Entity _shootFrom = (entity);
-						World projectileLevel = _shootFrom.field_70170_p;
+						World projectileLevel = entity.field_70170_p;
 						if (!projectileLevel.func_201670_d()) {
 							ProjectileEntity _entityToSpawn = new Object() {
 								public ProjectileEntity getArrow(World world, float damage, int knockback) {
@@ -176,8 +173,8 @@ public class ShotgunRightclickedProcedure implements ExecuteableProcedure {
 							}.getArrow(projectileLevel, (float) (7 + (entity
 									.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new TrueprimepieceModVariables.PlayerVariables()).gunstatincrease)), 1);
-							_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), (_shootFrom.func_226280_cw_() - 0.1), (_shootFrom.func_226281_cx_()));
-							_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 2f, 12);
+							_entityToSpawn.func_70107_b(entity.func_226277_ct_(), (entity.func_226280_cw_() - 0.1), (entity.func_226281_cx_()));
+							_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 2f, 12);
 							projectileLevel.func_217376_c(_entityToSpawn);
 						}
 					}
@@ -194,8 +191,7 @@ public class ShotgunRightclickedProcedure implements ExecuteableProcedure {
 					if (((entity instanceof PlayerEntity)
 							&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BulletItem.block, 1)))) {
 						{
-							Entity _shootFrom = (entity);
-							World projectileLevel = _shootFrom.field_70170_p;
+							World projectileLevel = entity.field_70170_p;
 							if (!projectileLevel.func_201670_d()) {
 								ProjectileEntity _entityToSpawn = new Object() {
 									public ProjectileEntity getArrow(World world, float damage, int knockback) {
@@ -208,8 +204,8 @@ public class ShotgunRightclickedProcedure implements ExecuteableProcedure {
 								}.getArrow(projectileLevel, (float) (7 + (entity
 										.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new TrueprimepieceModVariables.PlayerVariables()).gunstatincrease)), 1);
-								_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), (_shootFrom.func_226280_cw_() - 0.1), (_shootFrom.func_226281_cx_()));
-								_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 2f, 12);
+								_entityToSpawn.func_70107_b(entity.func_226277_ct_(), (entity.func_226280_cw_() - 0.1), (entity.func_226281_cx_()));
+								_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 2f, 12);
 								projectileLevel.func_217376_c(_entityToSpawn);
 							}
 						}
