@@ -174,9 +174,6 @@ public class AladineEntity extends TrueprimepieceModElements.ModElement {
 			// super runs first, so the procedure sees the state after the normal update. A fresh
 			// dependency map is built on every call.
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

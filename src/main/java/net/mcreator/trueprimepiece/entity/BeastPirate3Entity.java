@@ -156,12 +156,8 @@ public class BeastPirate3Entity extends TrueprimepieceModElements.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			double posX = this.func_226277_ct_();
-			double posY = this.func_226278_cu_();
-			double posZ = this.func_226281_cx_();
 			{
 				Entity _ent = source.func_76346_g();
-				Entity entity = this;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("sourceentity", _ent);
 				// Called after base death handling with one entry keyed "sourceentity"; renaming

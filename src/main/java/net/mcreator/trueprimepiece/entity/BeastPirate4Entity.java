@@ -162,10 +162,6 @@ public class BeastPirate4Entity extends TrueprimepieceModElements.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Entity sourceentity = source.func_76346_g();
 			{
 				// HashMap accepts null values, so the key is present even when func_76346_g()

@@ -8,7 +8,6 @@ import net.mcreator.trueprimepiece.item.BeliItem;
 import net.mcreator.trueprimepiece.itemgroup.MobsItemGroup;
 import net.mcreator.trueprimepiece.procedures.BellamyEntityDiesProcedure;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -155,11 +154,6 @@ public class BellamyEntity extends TrueprimepieceModElements.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			// The procedure gets an immutable empty map, so it receives no dependencies, and a put
 			// on it would throw UnsupportedOperationException.
 			BellamyEntityDiesProcedure.executeProcedure(Collections.emptyMap());

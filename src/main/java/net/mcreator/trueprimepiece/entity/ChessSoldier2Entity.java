@@ -9,7 +9,6 @@ import net.mcreator.trueprimepiece.item.BeliItem;
 import net.mcreator.trueprimepiece.itemgroup.MobsItemGroup;
 import net.mcreator.trueprimepiece.procedures.ChessSoldier2EntityDiesProcedure;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -169,10 +168,6 @@ public class ChessSoldier2Entity extends TrueprimepieceModElements.ModElement {
 			// Parent death handling runs first. The procedure then receives only the
 			// "sourceentity" key.
 			super.func_70645_a(source);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("sourceentity", source.func_76346_g());

@@ -168,10 +168,6 @@ public class FishmanPirateSwordsmanEntity extends TrueprimepieceModElements.ModE
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				Map<String, Object> dependencies = new HashMap<>();
 				// This is null when no entity caused the death.

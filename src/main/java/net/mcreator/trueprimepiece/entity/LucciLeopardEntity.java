@@ -1,7 +1,5 @@
 package net.mcreator.trueprimepiece.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.trueprimepiece.TrueprimepieceModElements;
 import net.mcreator.trueprimepiece.entity.renderer.LucciLeopardRenderer;
 import net.mcreator.trueprimepiece.item.BeliItem;

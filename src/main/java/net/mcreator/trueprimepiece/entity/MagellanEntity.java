@@ -3,7 +3,6 @@ package net.mcreator.trueprimepiece.entity;
 import java.util.AbstractMap;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import net.mcreator.trueprimepiece.TrueprimepieceModElements;
@@ -171,9 +170,6 @@ public class MagellanEntity extends TrueprimepieceModElements.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			// This local shadows the static EntityType field; from here on, entity is this mob.
 			Entity entity = this;
 			// The procedure receives its inputs only through this map. The keys "world" and

@@ -160,11 +160,7 @@ public class PirateMeraEntity extends TrueprimepieceModElements.ModElement {
 		 */
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 			dependencies.put("world", field_70170_p);
 			// The hurt procedure gets "world" and "entity" only.
@@ -179,11 +175,7 @@ public class PirateMeraEntity extends TrueprimepieceModElements.ModElement {
 			// Normal death handling finishes before the procedure runs. The procedure gets only
 			// "sourceentity", which holds null if func_76346_g returns null.
 			super.func_70645_a(source);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 			dependencies.put("sourceentity", sourceentity);
 

@@ -156,11 +156,7 @@ public class PirateSukeEntity extends TrueprimepieceModElements.ModElement {
 		 */
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 			// This hurt procedure gets only "entity", with no "world" entry.
 			dependencies.put("entity", entity);
@@ -174,11 +170,7 @@ public class PirateSukeEntity extends TrueprimepieceModElements.ModElement {
 			// Normal death handling finishes before the procedure runs. The procedure gets only
 			// "sourceentity", which holds null if func_76346_g returns null.
 			super.func_70645_a(source);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 			dependencies.put("sourceentity", sourceentity);
 

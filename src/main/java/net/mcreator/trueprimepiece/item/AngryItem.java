@@ -1,7 +1,5 @@
 package net.mcreator.trueprimepiece.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.trueprimepiece.TrueprimepieceModElements;
 import net.minecraft.item.Item;
 import net.minecraft.item.MusicDiscItem;

@@ -4,7 +4,6 @@ import java.util.AbstractMap;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import net.mcreator.trueprimepiece.TrueprimepieceModElements;
@@ -90,9 +89,6 @@ public class BlindingSlingshotPelletItem extends TrueprimepieceModElements.ModEl
 			// pellet.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// timeLeft is ignored, so every release fires with power 1, damage 5 and knockback
 				// 5, however long it was drawn.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, 5, 5);
@@ -151,12 +147,6 @@ public class BlindingSlingshotPelletItem extends TrueprimepieceModElements.ModEl
 		public void func_213868_a(EntityRayTraceResult entityRayTraceResult) {
 			super.func_213868_a(entityRayTraceResult);
 			Entity entity = entityRayTraceResult.func_216348_a();
-			Entity sourceentity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			// Only the hit entity is passed on. The procedure gets neither the world nor the
 			// position.
 			BlindingSlingshotPelletProjectileHitsLivingEntityProcedure.executeProcedure(
@@ -170,8 +160,6 @@ public class BlindingSlingshotPelletItem extends TrueprimepieceModElements.ModEl
 			double y = blockRayTraceResult.func_216350_a().func_177956_o();
 			double z = blockRayTraceResult.func_216350_a().func_177952_p();
 			World world = this.field_70170_p;
-			Entity sourceentity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// These are the integer coordinates of the block that was hit, stored as doubles, and
 			// not the exact point of impact.
 			BlindingSlingshotPelletProjectileHitsBlocksProcedure.executeProcedure(
@@ -182,12 +170,6 @@ public class BlindingSlingshotPelletItem extends TrueprimepieceModElements.ModEl
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity sourceentity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			if (this.field_70254_i)
 				this.func_70106_y();
 		}

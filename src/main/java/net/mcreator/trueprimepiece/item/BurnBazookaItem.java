@@ -3,7 +3,6 @@ package net.mcreator.trueprimepiece.item;
 import java.util.AbstractMap;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import net.mcreator.trueprimepiece.TrueprimepieceModElements;

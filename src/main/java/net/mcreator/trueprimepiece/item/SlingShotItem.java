@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.trueprimepiece.TrueprimepieceModElements;
 import net.mcreator.trueprimepiece.entity.renderer.SlingShotRenderer;
 import net.mcreator.trueprimepiece.itemgroup.WeaponsItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -92,9 +91,6 @@ public class SlingShotItem extends TrueprimepieceModElements.ModElement {
 				return;
 			if (entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.0F, 5.0, 5);
 				// When durability runs out, the break animation plays for the hand that was using
 				// the item.
@@ -150,12 +146,6 @@ public class SlingShotItem extends TrueprimepieceModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this;
-			Entity shootingEntity = this.func_234616_v_();
 			// Remove the projectile once it is stuck in the ground
 			if (this.field_70254_i)
 				this.func_70106_y();

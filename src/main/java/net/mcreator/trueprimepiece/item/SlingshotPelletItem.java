@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.trueprimepiece.TrueprimepieceModElements;
 import net.mcreator.trueprimepiece.entity.renderer.SlingshotPelletRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -87,9 +86,6 @@ public class SlingshotPelletItem extends TrueprimepieceModElements.ModElement {
 			// Any other user fires nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double posX = entity.func_226277_ct_();
-				double posY = entity.func_226278_cu_();
-				double posZ = entity.func_226281_cx_();
 				// Power 1 reaches shoot's pitch term as 0.5 and its velocity call as 2. The pellet
 				// uses damage 5 and knockback 5.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 5, 5);
@@ -146,12 +142,6 @@ public class SlingshotPelletItem extends TrueprimepieceModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// The check runs after the inherited tick, so the pellet is removed in the same tick
 			// that field_70254_i turns true.
 			if (this.field_70254_i)
